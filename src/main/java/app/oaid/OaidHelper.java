@@ -1,0 +1,36 @@
+package app.oaid;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.lang.reflect.Method;
+
+// Looks up the system identifier provider by reflection.
+public abstract class OaidHelper {
+    public static final Class providerClass;
+    public static final Object providerInstance;
+    public static final Method getOaidMethod;
+
+    static {
+        Class cls = null;
+        Object obj = null;
+        Method method = null;
+        // Any failure leaves all three fields null from that point on, so callers must null-check
+        // them before use.
+        try {
+            cls = Class.forName("com.android.id.impl.IdProviderImpl");
+            obj = cls.newInstance();
+            // The other getters are looked up only so that a provider lacking any of them fails
+            // the whole lookup.
+            cls.getMethod("getUDID", Context.class);
+            method = cls.getMethod("getOAID", Context.class);
+            cls.getMethod("getVAID", Context.class);
+            cls.getMethod("getAAID", Context.class);
+        } catch (Exception e) {
+            Log.e("IdentifierManager", "reflect exception!", e);
+        }
+        providerClass = cls;
+        providerInstance = obj;
+        getOaidMethod = method;
+    }
+}

@@ -1,0 +1,77 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.R;
+
+/**
+ * Binding with no variables or observed fields; it only tracks whether a rebind is pending.
+ */
+public class ActivityContrastResultBindingImpl extends ActivityContrastResultBinding {
+
+    /**
+     * Maps each view id to its slot in the bound view array; the slots run 1 to 7 and must stay
+     * unique.
+     */
+    public static final SparseIntArray idIndexMap = new SparseIntArray();
+    static {
+        idIndexMap.put(R.id.tv_judge_result, 1);
+        idIndexMap.put(R.id.tv_canonical, 2);
+        idIndexMap.put(R.id.tv_accord_rate, 3);
+        idIndexMap.put(R.id.tv_lost_rate, 4);
+        idIndexMap.put(R.id.tv_have_qty, 5);
+        idIndexMap.put(R.id.tv_true_qty, 6);
+        idIndexMap.put(R.id.tv_false_qty, 7);
+    }
+
+    public long dirtyFlags;
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields exist, so a field change never requests a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Always reports the variable as accepted even though none are stored.
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Setting any nonzero flag marks the binding dirty so hasPendingBindings returns true
+            // until executeBindings runs.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public ActivityContrastResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView mboundView1, ImageView mboundView3, ImageView mboundView5, TextView mboundView2, TextView tvAccordRate, TextView tvFalseQty, TextView tvTrueQty) {
+        super(bindingComponent, root, mboundView1, mboundView3, mboundView5, mboundView2, tvAccordRate, tvFalseQty, tvTrueQty);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so executing only clears the dirty state under the same lock.
+            dirtyFlags = 0;
+        }
+    }
+}

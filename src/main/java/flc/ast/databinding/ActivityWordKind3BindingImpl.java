@@ -1,0 +1,85 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import flc.ast.R;
+
+import stark.common.basic.view.container.StkEvent1Container;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Binding with no variables for the third word kind screen, covering type selectors, options and a
+ * list.
+ */
+public class ActivityWordKind3BindingImpl extends ActivityWordKind3Binding {
+
+    /**
+     * View id to slot index for eleven views, slots 1 to 11; each slot must stay unique for view
+     * lookup.
+     */
+    public static final SparseIntArray idIndexMap = new SparseIntArray();
+    static {
+        idIndexMap.put(R.id.iv_kind3_title, 1);
+        idIndexMap.put(R.id.event1Container, 2);
+        idIndexMap.put(R.id.ll_1, 3);
+        idIndexMap.put(R.id.ll_2, 4);
+        idIndexMap.put(R.id.ll_type, 5);
+        idIndexMap.put(R.id.tv_A, 6);
+        idIndexMap.put(R.id.tv_B, 7);
+        idIndexMap.put(R.id.ll_option, 8);
+        idIndexMap.put(R.id.tv_type1, 9);
+        idIndexMap.put(R.id.tv_type2, 10);
+        idIndexMap.put(R.id.rv_details, 11);
+    }
+
+    public long dirtyFlags;
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Without observed fields, a change never causes a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Accepts every variable id and stores nothing.
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // Any nonzero value means pending; hasPendingBindings reads it under the same lock.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public ActivityWordKind3BindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, ImageView ivTitle, LinearLayout llOption, LinearLayout llType, StkRecycleView rvType, TextView tvA, TextView tvB, TextView tvTypeOne, TextView tvTypeTwo, TextView tvLineOne, TextView tvLineTwo) {
+        super(bindingComponent, root, mboundView0, ivTitle, llOption, llType, rvType, tvA, tvB, tvTypeOne, tvTypeTwo, tvLineOne, tvLineTwo);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so this just resets the pending flags.
+            dirtyFlags = 0;
+        }
+    }
+}

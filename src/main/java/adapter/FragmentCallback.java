@@ -95,7 +95,7 @@ import refreshstate.RefreshStatus;
 import refreshstate.SpinnerMode;
 import refreshview.RefreshPartView;
 
-import request.ResultCallback;
+import result.ResultCallback;
 
 import splash.SplashAdLoader;
 

@@ -1,6 +1,6 @@
 package app.module;
 
-import callbacks.FragmentCallback;
+import adapter.FragmentCallback;
 
 import com.valtaza.endic.lib.model.util.EnPrefs;
 

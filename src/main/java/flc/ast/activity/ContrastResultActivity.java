@@ -27,10 +27,13 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
     private EnAudioPlayer mAudioPlayer;
     private ImageView playLog;
     /**
-     * Never set in this class; it stays false unless the listener changes it, so the guards below
-     * always pass otherwise.
+     * Set by the player listener through setPlaying while a sound plays.
      */
     private boolean isPlay = false;
+
+    public static void setPlaying(ContrastResultActivity activity, boolean isPlay) {
+        activity.isPlay = isPlay;
+    }
 
     // Lets the player listener reach the button that started playback.
     public static ImageView getPlayLog(ContrastResultActivity activity) {

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import callbacks.FragmentCallback;
+import adapter.FragmentCallback;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import listeners.ClickDispatcher;
-import listeners.TabSelectedListener;
+import app.home.callback.TabStyleListener;
 import listeners.TabPagerAdapter;
 
 import stark.common.api.StkResApi;
@@ -101,6 +101,6 @@ public class PracticeMoreActivity extends BaseAc<ActivityPracticeMoreBinding> {
         TextView tvTitleOne = tabOne.findViewById(R.id.tvName);
         tvTitleOne.setTextColor(Color.parseColor("#FFFFFF"));
         tvTitleOne.setBackgroundResource(2131166272);
-        mDataBinding.tabLayout.addOnTabSelectedListener(new TabSelectedListener());
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabStyleListener());
     }
 }

@@ -54,7 +54,7 @@ public class WordKind2Activity extends BaseAc<ActivityWordKind2Binding> {
         // Both adapters report clicks to this activity, and onItemClickCallback tells them apart
         // by comparing adapter references.
         vowelAdapter.setOnItemClickListener(this);
-        vowelAdapter.checkable = false;
+        vowelAdapter.isCheckable = false;
 
         //辅音
         mDataBinding.secondRecycleView.setLayoutManager(new GridLayoutManager(mContext, 2));
@@ -63,7 +63,7 @@ public class WordKind2Activity extends BaseAc<ActivityWordKind2Binding> {
         consonantAdapter.setOnItemClickListener(this);
         // Vowel items are marked non-checkable and consonant items checkable; the adapter uses
         // this flag to pick how each item is shown.
-        consonantAdapter.checkable = true;
+        consonantAdapter.isCheckable = true;
     }
 
     @Override

@@ -28,6 +28,15 @@ public class WordResultActivity extends BaseAc<ActivityWordResultBinding> {
     private boolean isPlay = false; // 是否正在播放
     private boolean isLeft = false; // 是否为左侧（英式）发音
 
+    // Accessors used by the pronouncer callback.
+    public static void setPlaying(WordResultActivity activity, boolean isPlay) {
+        activity.isPlay = isPlay;
+    }
+
+    public static boolean isFirstAudio(WordResultActivity activity) {
+        return activity.isLeft;
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_word_result;

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import callback.FragmentCallback;
+import adapter.FragmentCallback;
 
 import task.DelayTask;
 
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.Pronouncer;
-import com.valtaza.endic.lib.model.ModelObserver;
+import com.valtaza.endic.lib.model.LearnRecObserver;
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
@@ -22,9 +22,10 @@ import flc.ast.R;
 import flc.ast.databinding.ActivityWordStudyBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import listener.ClickDispatcher;
+import listeners.ClickDispatcher;
 
 /**
  * Quiz screen for today's words: plays pronunciations, checks the chosen option against
@@ -52,6 +53,38 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
     private boolean isError = false;
     private DayLearnRec mDayLearnRec;
 
+    // Accessors used by the pronouncer callback, the learn record observer and the delayed task.
+    public static void setPlaying(WordStudyActivity activity, boolean isPlay) {
+        activity.isPlay = isPlay;
+    }
+
+    public static boolean isFirstAudio(WordStudyActivity activity) {
+        return activity.isLeft;
+    }
+
+    public static void setData(WordStudyActivity activity, DayLearnRec rec, List<EnWord> words) {
+        activity.mDayLearnRec = rec;
+        activity.listWord.addAll(words);
+        activity.showWord(0);
+    }
+
+    public static DayLearnRec getDayLearnRec(WordStudyActivity activity) {
+        return activity.mDayLearnRec;
+    }
+
+    public static EnWord getStudyWord(WordStudyActivity activity) {
+        return activity.listWord.get(activity.studyPos);
+    }
+
+    public static String getRightAnswer(WordStudyActivity activity) {
+        return activity.rightAnswer;
+    }
+
+    public static void showNext(WordStudyActivity activity, int kind) {
+        activity.gotoResult(kind, getStudyWord(activity));
+        activity.showWord(activity.studyPos + 1);
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_word_study;
@@ -78,7 +111,46 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
      */
     private void getData() {
         listWord.clear();
-        EnDataManager.getInstance().getTodayLearnRec().observe(this, new ModelObserver(this,3));
+        EnDataManager.getInstance().getTodayLearnRec().observe(this, new LearnRecObserver(this,3));
+    }
+
+    /**
+     * Shows word pos with its first meaning and up to three other words' meanings in random
+     * places; past the last word the study ends.
+     */
+    private void showWord(int pos) {
+        if (pos >= listWord.size()) {
+            finish();
+            return;
+        }
+        studyPos = pos;
+        isRight = false;
+        EnWord word = listWord.get(pos);
+        rightAnswer = word.getFirstMean() == null ? "" : word.getFirstMean().getMeanStr();
+        mDataBinding.tvWord.setText(word.word_name);
+        mDataBinding.tvPhEn.setText(word.ph_en);
+        mDataBinding.tvPhAm.setText(word.ph_am);
+        List<String> options = new ArrayList<>();
+        options.add(rightAnswer);
+        List<EnWord> others = new ArrayList<>(listWord);
+        others.remove(word);
+        Collections.shuffle(others);
+        for (EnWord other : others) {
+            if (options.size() < 4 && other.getFirstMean() != null && !options.contains(other.getFirstMean().getMeanStr())) {
+                options.add(other.getFirstMean().getMeanStr());
+            }
+        }
+        while (options.size() < 4) options.add("");
+        Collections.shuffle(options);
+        RelativeLayout[] layouts = {mDataBinding.rlOptionA, mDataBinding.rlOptionB, mDataBinding.rlOptionC, mDataBinding.rlOptionD};
+        TextView[] texts = {mDataBinding.tvOptionA, mDataBinding.tvOptionB, mDataBinding.tvOptionC, mDataBinding.tvOptionD};
+        ImageView[] icons = {mDataBinding.ivOptionA, mDataBinding.ivOptionB, mDataBinding.ivOptionC, mDataBinding.ivOptionD};
+        for (int i = 0; i < 4; i++) {
+            layouts[i].setBackground(null);
+            texts[i].setText(options.get(i));
+            texts[i].setTextColor(Color.parseColor("#1F2734"));
+            icons[i].setVisibility(View.INVISIBLE);
+        }
     }
 
     @Override
@@ -104,16 +176,16 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
                 // Skipping opens the result screen with kind 0 for the current word.
                 gotoResult(0, listWord.get(studyPos));
                 break;
-            case R.id.tvA:
+            case R.id.rlOptionA:
                 optionIsRight(mDataBinding.rlOptionA, mDataBinding.tvOptionA, mDataBinding.ivOptionA);
                 break;
-            case R.id.tvB:
+            case R.id.rlOptionB:
                 optionIsRight(mDataBinding.rlOptionB, mDataBinding.tvOptionB, mDataBinding.ivOptionB);
                 break;
-            case R.id.tvC:
+            case R.id.rlOptionC:
                 optionIsRight(mDataBinding.rlOptionC, mDataBinding.tvOptionC, mDataBinding.ivOptionC);
                 break;
-            case R.id.tvD:
+            case R.id.rlOptionD:
                 optionIsRight(mDataBinding.rlOptionD, mDataBinding.tvOptionD, mDataBinding.ivOptionD);
                 break;
         }
@@ -121,7 +193,7 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
 
     /**
      * Marks the tapped option right or wrong, then after 500 ms hands the chosen text to a delayed
-     * task; later taps are ignored until isRight is cleared elsewhere.
+     * task; later taps are ignored until showWord clears isRight for the next word.
      */
     private void optionIsRight(RelativeLayout linear, TextView textView, ImageView imageView) {
         if (isRight)

@@ -20,13 +20,13 @@ public class ActivityContrastResultBindingImpl extends ActivityContrastResultBin
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.tv_judge_result, 1);
-        idIndexMap.put(R.id.tv_canonical, 2);
-        idIndexMap.put(R.id.tv_accord_rate, 3);
-        idIndexMap.put(R.id.tv_lost_rate, 4);
-        idIndexMap.put(R.id.tv_have_qty, 5);
-        idIndexMap.put(R.id.tv_true_qty, 6);
-        idIndexMap.put(R.id.tv_false_qty, 7);
+        idIndexMap.put(R.id.ivBack, 1);
+        idIndexMap.put(R.id.ivPlay1, 2);
+        idIndexMap.put(R.id.ivPlay2, 3);
+        idIndexMap.put(R.id.tvContent, 4);
+        idIndexMap.put(R.id.tvKind, 5);
+        idIndexMap.put(R.id.tvPhonetic1, 6);
+        idIndexMap.put(R.id.tvPhonetic2, 7);
     }
 
     public long dirtyFlags;

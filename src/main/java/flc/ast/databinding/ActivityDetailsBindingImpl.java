@@ -22,11 +22,11 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_details_back, 1);
-        idIndexMap.put(R.id.iv_details_img, 2);
+        idIndexMap.put(R.id.ivBack, 1);
+        idIndexMap.put(R.id.ivShare, 2);
         idIndexMap.put(R.id.event1Container, 3);
-        idIndexMap.put(R.id.tv_follow, 4);
-        idIndexMap.put(R.id.web_details, 5);
+        idIndexMap.put(R.id.tvTitle, 4);
+        idIndexMap.put(R.id.webView, 5);
     }
 
     public long dirtyFlags;

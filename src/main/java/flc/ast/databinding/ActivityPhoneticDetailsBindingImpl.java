@@ -23,13 +23,13 @@ public class ActivityPhoneticDetailsBindingImpl extends ActivityPhoneticDetailsB
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_phonetic_back, 1);
+        idIndexMap.put(R.id.ivBack, 1);
         idIndexMap.put(R.id.event1Container, 2);
-        idIndexMap.put(R.id.iv_img, 3);
-        idIndexMap.put(R.id.tv_phonetic_img, 4);
-        idIndexMap.put(R.id.tv_right, 5);
-        idIndexMap.put(R.id.iv_arrow, 6);
-        idIndexMap.put(R.id.rv_details, 7);
+        idIndexMap.put(R.id.ivPhonetic, 3);
+        idIndexMap.put(R.id.tvTitle, 4);
+        idIndexMap.put(R.id.tvDesc, 5);
+        idIndexMap.put(R.id.ivPlay, 6);
+        idIndexMap.put(R.id.recyclerView, 7);
     }
 
     public long dirtyFlags;

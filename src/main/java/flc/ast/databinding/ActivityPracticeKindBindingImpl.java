@@ -24,11 +24,11 @@ public class ActivityPracticeKindBindingImpl extends ActivityPracticeKindBinding
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_practice_kind_back, 1);
-        idIndexMap.put(R.id.ll_title, 2);
+        idIndexMap.put(R.id.ivBack, 1);
+        idIndexMap.put(R.id.tvTitle, 2);
         idIndexMap.put(R.id.event1Container, 3);
-        idIndexMap.put(R.id.refresh_layout, 4);
-        idIndexMap.put(R.id.rv_practicekind, 5);
+        idIndexMap.put(R.id.refreshLayout, 4);
+        idIndexMap.put(R.id.recyclerView, 5);
     }
 
     public long dirtyFlags;

@@ -24,11 +24,11 @@ public class ActivityPracticeMoreBindingImpl extends ActivityPracticeMoreBinding
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_practice_more_back, 1);
+        idIndexMap.put(R.id.ivBack, 1);
         idIndexMap.put(R.id.event1Container, 2);
         idIndexMap.put(R.id.tabLayout, 3);
-        idIndexMap.put(R.id.tv_choose, 4);
-        idIndexMap.put(R.id.vp_more, 5);
+        idIndexMap.put(R.id.event5Container, 4);
+        idIndexMap.put(R.id.viewPager, 5);
     }
 
     public long dirtyFlags;

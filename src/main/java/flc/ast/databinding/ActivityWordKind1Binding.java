@@ -14,8 +14,8 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityWordKind1Binding extends ViewDataBinding  {
 
-  public final ImageView ivTitle;
-  public final StkRecycleView rcvTitle;
+  public final ImageView imageView;
+  public final StkRecycleView recycleView;
 
   public ActivityWordKind1Binding(
                                 DataBindingComponent _bindingComponent,
@@ -27,8 +27,8 @@ public abstract class ActivityWordKind1Binding extends ViewDataBinding  {
       ) {
     // Zero local observable fields are passed, matching a layout with no bound variables.
     super((Object) _bindingComponent, _root, 0);
-      this.ivTitle = ivTitle;
-      this.rcvTitle = rcvTitle;
+      this.imageView = ivTitle;
+      this.recycleView = rcvTitle;
   }
 
 }

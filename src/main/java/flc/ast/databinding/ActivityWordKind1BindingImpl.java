@@ -20,8 +20,8 @@ public class ActivityWordKind1BindingImpl extends ActivityWordKind1Binding {
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_title, 1);
-        idIndexMap.put(R.id.rcv_title, 2);
+        idIndexMap.put(R.id.imageView, 1);
+        idIndexMap.put(R.id.recycleView, 2);
     }
 
     public long dirtyFlags;

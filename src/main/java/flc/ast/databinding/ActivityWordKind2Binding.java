@@ -14,9 +14,9 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityWordKind2Binding extends ViewDataBinding  {
 
-  public final ImageView ivTitle;
-  public final StkRecycleView rcvFirst;
-  public final StkRecycleView rcvSecond;
+  public final ImageView imageView;
+  public final StkRecycleView firstRecycleView;
+  public final StkRecycleView secondRecycleView;
 
   public ActivityWordKind2Binding(
                                 DataBindingComponent _bindingComponent,
@@ -31,9 +31,9 @@ public abstract class ActivityWordKind2Binding extends ViewDataBinding  {
       ) {
     // Zero local observable fields are passed because the layout binds no variables.
     super((Object) _bindingComponent, _root, 0);
-      this.ivTitle = ivTitle;
-      this.rcvFirst = rcvFirst;
-      this.rcvSecond = rcvSecond;
+      this.imageView = ivTitle;
+      this.firstRecycleView = rcvFirst;
+      this.secondRecycleView = rcvSecond;
   }
 
 }

@@ -20,9 +20,9 @@ public class ActivityWordKind2BindingImpl extends ActivityWordKind2Binding {
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_kind2_title, 1);
-        idIndexMap.put(R.id.rcv_first, 2);
-        idIndexMap.put(R.id.rcv_second, 3);
+        idIndexMap.put(R.id.imageView, 1);
+        idIndexMap.put(R.id.firstRecycleView, 2);
+        idIndexMap.put(R.id.secondRecycleView, 3);
     }
 
     public long dirtyFlags;

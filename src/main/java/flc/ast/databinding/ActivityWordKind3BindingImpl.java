@@ -25,17 +25,17 @@ public class ActivityWordKind3BindingImpl extends ActivityWordKind3Binding {
      */
     public static final SparseIntArray idIndexMap = new SparseIntArray();
     static {
-        idIndexMap.put(R.id.iv_kind3_title, 1);
+        idIndexMap.put(R.id.backView, 1);
         idIndexMap.put(R.id.event1Container, 2);
-        idIndexMap.put(R.id.ll_1, 3);
-        idIndexMap.put(R.id.ll_2, 4);
-        idIndexMap.put(R.id.ll_type, 5);
-        idIndexMap.put(R.id.tv_A, 6);
-        idIndexMap.put(R.id.tv_B, 7);
-        idIndexMap.put(R.id.ll_option, 8);
-        idIndexMap.put(R.id.tv_type1, 9);
-        idIndexMap.put(R.id.tv_type2, 10);
-        idIndexMap.put(R.id.rv_details, 11);
+        idIndexMap.put(R.id.firstGroupView, 3);
+        idIndexMap.put(R.id.secondGroupView, 4);
+        idIndexMap.put(R.id.firstTabView, 5);
+        idIndexMap.put(R.id.singleButton, 6);
+        idIndexMap.put(R.id.doubleButton, 7);
+        idIndexMap.put(R.id.secondTabView, 8);
+        idIndexMap.put(R.id.clearButton, 9);
+        idIndexMap.put(R.id.turbidButton, 10);
+        idIndexMap.put(R.id.recyclerView, 11);
     }
 
     public long dirtyFlags;

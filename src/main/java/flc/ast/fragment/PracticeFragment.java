@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import Z.c;
+import header.RefreshHeader;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +15,7 @@ import flc.ast.activity.DetailsActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.FragmentPracticeBinding;
 
-import Y.b;
+import footer.RefreshFooter;
 
 import app.home.callback.PracticeLoadCallback;
 
@@ -29,7 +29,7 @@ import stark.common.basic.event.EventStatProxy;
 public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBinding> {
     private HomeAdapter homeAdapter;
     /**
-     * Passed to callbacks through getRefreshTime; only read here.
+     * Passed to callbacks through getFinishDelay; only read here.
      */
     private int refreshTime = 200;
 
@@ -55,7 +55,7 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
     }
 
     // 供外部回调访问
-    public static HomeAdapter getHomeAdapter(PracticeFragment fragment) {
+    public static HomeAdapter getAdapter(PracticeFragment fragment) {
         return fragment.homeAdapter;
     }
 
@@ -70,7 +70,7 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
         return fragment.page;
     }
 
-    public static int getRefreshTime(PracticeFragment fragment) {
+    public static int getFinishDelay(PracticeFragment fragment) {
         return fragment.refreshTime;
     }
 
@@ -118,8 +118,8 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
         // Starts on the first tab's URL to match the first tab being selected by default.
         selUrl = "http://api.resource.example/api/tag/getTagResourceList/ZBGuvUXlxnl";
         getData();
-        mDataBinding.refreshLayout.r(new c(mContext));
-        mDataBinding.refreshLayout.q(new b(mContext));
+        mDataBinding.refreshLayout.r(new RefreshHeader(mContext));
+        mDataBinding.refreshLayout.q(new RefreshFooter(mContext));
         // The same callback type serves both the list load and the refresh layout listener.
         mDataBinding.refreshLayout.p(new PracticeLoadCallback(this));
     }

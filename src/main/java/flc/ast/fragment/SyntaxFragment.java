@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import callback.FragmentCallback;
+import adapter.FragmentCallback;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,7 +18,7 @@ import flc.ast.databinding.FragmentSyntaxBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.TabPagerAdapter;
+import listeners.TabPagerAdapter;
 
 import app.home.callback.TabStyleListener;
 
@@ -38,7 +38,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
         return fragment.fragments;
     }
 
-    public static void onTabDataLoaded(SyntaxFragment fragment, List list) {
+    public static void updateTabData(SyntaxFragment fragment, List list) {
         fragment.setTabData(list);
     }
 

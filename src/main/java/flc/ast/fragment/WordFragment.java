@@ -1,6 +1,6 @@
 package flc.ast.fragment;
 
-import callback.FragmentCallback;
+import adapter.FragmentCallback;
 
 import android.content.Intent;
 import android.view.View;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.BindingAccess;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -127,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 11 is the size of the bindings array, one slot per tagged or id'd view in the
             // layout. Every index read below must be smaller than it, here 0 to 10. Adding a view
             // to the layout changes both this count and the indices.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, ActivityEdBaseTestBindingImpl.sIncludes, ActivityEdBaseTestBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 11, ActivityEdBaseTestBindingImpl.sIncludes, ActivityEdBaseTestBindingImpl.sViewsWithIds);
             final StkFrameLayout layoutTipContainer;
             layoutTipContainer = (StkFrameLayout) bindings[7];
             final LayoutEdLookAnswerBinding includedLayout0;
@@ -151,8 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Ties the included bindings to this parent so they follow its lifecycle and pending
             // bindings. This must come after the constructor, because the include fields are
             // assigned there.
-            _binding.setContainedBinding(_binding.includeLookAnswer);
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeLookAnswer);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             // Views that existed only to be located by tag have their tag cleared. This leaves the
@@ -167,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Records the binding on the root view so it can later be found from the view. This
             // comes before invalidateAll so the binding is fully attached before its first
             // evaluation is scheduled.
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             // Schedules the first evaluation of all expressions, using the dirty flags set above.
             _binding.invalidateAll();
             return _binding;
@@ -183,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 5 slots, with the includes described by sIncludes. Index 2 holds the top-title
             // include and index 3 the look-answer include, which is the reverse of the constructor
             // argument order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ActivityEdLookExplainBindingImpl.sIncludes, ActivityEdLookExplainBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdLookExplainBindingImpl.sIncludes, ActivityEdLookExplainBindingImpl.sViewsWithIds);
             final LayoutEdLookAnswerBinding includedLayout0;
             includedLayout0 = (LayoutEdLookAnswerBinding) bindings[3];
             final LayoutEdTopTitleBinding includedLayout1;
@@ -193,15 +194,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityEdLookExplainBindingImpl _binding = new ActivityEdLookExplainBindingImpl(component, view, includedLayout0, includedLayout1, layoutEmptyContainer);
             // -1L is all bits set, so every expression is dirty until the first execution.
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeLookAnswer);
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeLookAnswer);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -209,7 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/activity_ed_remember_word_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ActivityEdRememberWordBindingImpl.sIncludes, ActivityEdRememberWordBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdRememberWordBindingImpl.sIncludes, ActivityEdRememberWordBindingImpl.sViewsWithIds);
             final StkFrameLayout layoutReciteContainer;
             layoutReciteContainer = (StkFrameLayout) bindings[3];
             final LayoutEdTopTitleBinding includedLayout0;
@@ -218,14 +219,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutReciteDoneContainer = (RelativeLayout) bindings[4];
             ActivityEdRememberWordBindingImpl _binding = new ActivityEdRememberWordBindingImpl(component, view, includedLayout0, layoutReciteDoneContainer);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -235,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_ed_ret_0".equals(tag)) {
             // 6 slots: the root at 0, the error layout at 1, the ret include at 2 and plain views
             // at 3 to 5.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, ActivityEdRetBindingImpl.sIncludes, ActivityEdRetBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 6, ActivityEdRetBindingImpl.sIncludes, ActivityEdRetBindingImpl.sViewsWithIds);
             final LayoutEdRetBinding includedLayout0;
             includedLayout0 = (LayoutEdRetBinding) bindings[2];
             final RelativeLayout layoutResultContainer;
@@ -246,14 +247,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvNewScore = (TextView) bindings[3];
             ActivityEdRetBindingImpl _binding = new ActivityEdRetBindingImpl(component, view, includedLayout0, layoutResultContainer, tvEnding, tvNewScore);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeRet);
+            BindingAccess.setContainedBinding(_binding, _binding.includeRet);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -261,7 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/activity_ed_star_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ActivityEdStarBindingImpl.sIncludes, ActivityEdStarBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdStarBindingImpl.sIncludes, ActivityEdStarBindingImpl.sViewsWithIds);
             final StkFrameLayout layoutContainer;
             layoutContainer = (StkFrameLayout) bindings[3];
             final LayoutEdTopTitleBinding includedLayout0;
@@ -270,14 +271,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutEmptyContainer = (RelativeLayout) bindings[4];
             ActivityEdStarBindingImpl _binding = new ActivityEdStarBindingImpl(component, view, includedLayout0, layoutEmptyContainer);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -285,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if ("layout/activity_ed_word_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, ActivityEdWordListBindingImpl.sIncludes, ActivityEdWordListBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 6, ActivityEdWordListBindingImpl.sIncludes, ActivityEdWordListBindingImpl.sViewsWithIds);
             final LayoutEdTopTitleBinding includedLayout0;
             includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutHasWord;
@@ -296,14 +297,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             viewPager = (ViewPager) bindings[4];
             ActivityEdWordListBindingImpl _binding = new ActivityEdWordListBindingImpl(component, view, includedLayout0, layoutHasWord, tabLayout, viewPager);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -313,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_ed_word_listen_0".equals(tag)) {
             // 10 slots, indices 0 to 9. The switch at index 3 and the text views at 4 to 8 are
             // read by id.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, ActivityEdWordListenBindingImpl.sIncludes, ActivityEdWordListenBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 10, ActivityEdWordListenBindingImpl.sIncludes, ActivityEdWordListenBindingImpl.sViewsWithIds);
             final LayoutEdTopTitleBinding includedLayout0;
             includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutHasData;
@@ -332,14 +333,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvWordMean = (TextView) bindings[5];
             ActivityEdWordListenBindingImpl _binding = new ActivityEdWordListenBindingImpl(component, view, includedLayout0, switchWordMean, tvCurWord, tvError, tvOptionalTestWordType1, tvOptionalTestWordType2, tvWordMean);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeTopTitle);
+            BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[1];
             layoutError.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -348,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  8: {
           if ("layout/fragment_ed_letter_0".equals(tag)) {
             // This layout has no includes, so null is passed for the IncludedLayouts argument.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdLetterBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, FragmentEdLetterBindingImpl.sViewsWithIds);
             final RelativeLayout layoutContainer;
             layoutContainer = (RelativeLayout) bindings[1];
             final StkRecycleView rvData;
@@ -358,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -366,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  9: {
           if ("layout/fragment_ed_phonetic_compare_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdPhoneticCompareBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, FragmentEdPhoneticCompareBindingImpl.sViewsWithIds);
             final RelativeLayout layoutHasData;
             layoutHasData = (RelativeLayout) bindings[1];
             final StkRecycleView rvData1;
@@ -378,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -388,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_ed_phonetic_compare_detail_0".equals(tag)) {
             // 9 slots with no includes. The indices do not follow the constructor order, for
             // example tvPhonetic2 at 1 and tvPhonetic1 at 7.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdPhoneticCompareDetailBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 9, null, FragmentEdPhoneticCompareDetailBindingImpl.sViewsWithIds);
             final ImageView ivPlay1;
             ivPlay1 = (ImageView) bindings[3];
             final ImageView ivPlay2;
@@ -410,7 +411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -420,7 +421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_ed_phonetic_detail_0".equals(tag)) {
             // 10 slots. The detail views occupy indices 1 to 9, and only the root at 0 is
             // untagged.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdPhoneticDetailBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 10, null, FragmentEdPhoneticDetailBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[5];
             final ImageView ivPlay2;
@@ -444,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -452,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  12: {
           if ("layout/fragment_ed_phonetic_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdPhoneticListBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 3, null, FragmentEdPhoneticListBindingImpl.sViewsWithIds);
             final RelativeLayout layoutHasData;
             layoutHasData = (RelativeLayout) bindings[1];
             final StkRecycleView rv;
@@ -462,7 +463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -472,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_ed_remember_word_0".equals(tag)) {
             // The include at index 3 is passed first and the one at index 2 second. Changing the
             // constructor order requires changing these reads too.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, FragmentEdRememberWordBindingImpl.sIncludes, FragmentEdRememberWordBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 9, FragmentEdRememberWordBindingImpl.sIncludes, FragmentEdRememberWordBindingImpl.sViewsWithIds);
             final LayoutEdRememberWordBinding includedLayout0;
             includedLayout0 = (LayoutEdRememberWordBinding) bindings[3];
             final LayoutEdRememberWordBinding includedLayout1;
@@ -489,15 +490,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvTestType3 = (StkTextView) bindings[8];
             FragmentEdRememberWordBindingImpl _binding = new FragmentEdRememberWordBindingImpl(component, view, includedLayout0, includedLayout1, layoutRemember, tvNum, tvTestType1, tvTestType2, tvTestType3);
             _binding.mDirtyFlags = -1L;
-            _binding.setContainedBinding(_binding.includeRememberWord1);
-            _binding.setContainedBinding(_binding.includeRememberWord2);
+            BindingAccess.setContainedBinding(_binding, _binding.includeRememberWord1);
+            BindingAccess.setContainedBinding(_binding, _binding.includeRememberWord2);
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
             final StkFrameLayout layoutEmpty;
             layoutEmpty = (StkFrameLayout) bindings[1];
             layoutEmpty.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -505,7 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  14: {
           if ("layout/fragment_ed_word_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, FragmentEdWordListBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, FragmentEdWordListBindingImpl.sViewsWithIds);
             final ImageView ivFreeTest;
             ivFreeTest = (ImageView) bindings[3];
             final StkRecycleView rvData;
@@ -517,7 +518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -528,13 +529,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // With a count of 1 and no id map, the only binding is the root at index 0, which is
             // itself the StkTextView. Its tag is cleared through the binding field rather than a
             // separate local.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, (android.util.SparseIntArray) null);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, (android.util.SparseIntArray) null);
             final StkTextView tvWordInfo;
             tvWordInfo = (StkTextView) bindings[0];
             LayoutEdFillWordBindingImpl _binding = new LayoutEdFillWordBindingImpl(component, view, tvWordInfo);
             _binding.mDirtyFlags = -1L;
             _binding.tvWordInfo.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -544,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_ed_learn_word_0".equals(tag)) {
             // 6 slots. The two button layouts sit at 2 and 4 and are passed in constructor order,
             // not index order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdLearnWordBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, LayoutEdLearnWordBindingImpl.sViewsWithIds);
             final StkLinearLayout layoutButton2_1;
             layoutButton2_1 = (StkLinearLayout) bindings[4];
             final StkLinearLayout layoutButton2_1_1;
@@ -560,7 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -569,7 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  17: {
           if ("layout/layout_ed_listen_test_0".equals(tag)) {
             // 2 slots: the root StkRelativeLayout at 0 and the play icon at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdListenTestBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 2, null, LayoutEdListenTestBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[1];
             LayoutEdListenTestBindingImpl _binding = new LayoutEdListenTestBindingImpl(component, view, ivPlay);
@@ -577,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkRelativeLayout layout;
             layout = (StkRelativeLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -585,7 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  18: {
           if ("layout/layout_ed_look_answer_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdLookAnswerBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 10, null, LayoutEdLookAnswerBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[2];
             // Here the name layout refers to the child at index 7. The root at index 0 is read
@@ -611,7 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout0;
             layout0 = (StkLinearLayout) bindings[0];
             layout0.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -619,7 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  19: {
           if ("layout/layout_ed_remember_word_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdRememberWordBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 10, null, LayoutEdRememberWordBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[2];
             final StkLinearLayout layout;
@@ -645,7 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout0;
             layout0 = (StkLinearLayout) bindings[0];
             layout0.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -655,7 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_ed_ret_0".equals(tag)) {
             // 8 slots. The CircleBarView at 1 and the score and result texts at 2 to 7 are passed
             // in constructor order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdRetBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 8, null, LayoutEdRetBindingImpl.sViewsWithIds);
             final CircleBarView cbvBar;
             cbvBar = (CircleBarView) bindings[1];
             final TextView tvBarRight;
@@ -675,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -684,7 +685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  21: {
           if ("layout/layout_ed_top_title_0".equals(tag)) {
             // 4 slots: the back icon at 1, the sub title at 2 and the main title at 3.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, LayoutEdTopTitleBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 4, null, LayoutEdTopTitleBindingImpl.sViewsWithIds);
             final ImageView ivBack;
             ivBack = (ImageView) bindings[1];
             final TextView tvMain;
@@ -696,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
             layout.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -706,13 +707,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_ed_zw_sel_word_0".equals(tag)) {
             // Same shape as layout_ed_fill_word: a single-view layout whose root is the text view
             // at index 0.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, (androidx.databinding.ViewDataBinding.IncludedLayouts) null, (android.util.SparseIntArray) null);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, (android.util.SparseIntArray) null);
             final StkTextView tvWordInfo;
             tvWordInfo = (StkTextView) bindings[0];
             LayoutEdZwSelWordBindingImpl _binding = new LayoutEdZwSelWordBindingImpl(component, view, tvWordInfo);
             _binding.mDirtyFlags = -1L;
             _binding.tvWordInfo.setTag(null);
-            _binding.setRootTag(view);
+            BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
           }
@@ -761,7 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutResourceMap.layoutIds.get(tag);
+    Integer tmpVal = (Integer) LayoutResourceMap.layoutIds.keySet().stream().filter(id -> tag.equals(LayoutResourceMap.layoutIds.get(id))).findFirst().orElse(null);
     // An unknown tag also gives 0. Checking for null first avoids unboxing a null Integer.
     return tmpVal == null ? 0 : tmpVal;
   }

@@ -1,0 +1,26 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Abstract binding that exposes the views of the look-up explanation screen as final fields. */
+public abstract class ActivityEdLookExplainBinding extends ViewDataBinding  {
+
+  public final LayoutEdLookAnswerBinding includeLookAnswer;
+  public final LayoutEdTopTitleBinding includeTopTitle;
+  public final RelativeLayout layoutEmpty;
+
+  public ActivityEdLookExplainBinding(DataBindingComponent _bindingComponent, View _root,
+      LayoutEdLookAnswerBinding includeLookAnswer,
+      LayoutEdTopTitleBinding includeTopTitle,
+      RelativeLayout layoutEmpty) {
+    super((Object) _bindingComponent, _root, 0);
+      this.includeLookAnswer = includeLookAnswer;
+      this.includeTopTitle = includeTopTitle;
+      this.layoutEmpty = layoutEmpty;
+  }
+
+}

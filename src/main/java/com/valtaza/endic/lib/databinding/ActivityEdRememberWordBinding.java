@@ -1,0 +1,23 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Abstract binding that exposes the views of the remember-word screen as final fields. */
+public abstract class ActivityEdRememberWordBinding extends ViewDataBinding  {
+
+  public final LayoutEdTopTitleBinding includeTopTitle;
+  public final RelativeLayout layoutReciteDone;
+
+  public ActivityEdRememberWordBinding(DataBindingComponent _bindingComponent, View _root,
+      LayoutEdTopTitleBinding includeTopTitle,
+      RelativeLayout layoutReciteDone) {
+    super((Object) _bindingComponent, _root, 0);
+      this.includeTopTitle = includeTopTitle;
+      this.layoutReciteDone = layoutReciteDone;
+  }
+
+}

@@ -1,0 +1,64 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.endic.lib.R;
+
+/** Binding for the remember-word screen; no variables. */
+public class ActivityEdRememberWordBindingImpl extends ActivityEdRememberWordBinding  {
+
+    // Included layouts and view id to slot index; the root is slot 0.
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[] {"layout_ed_top_title"},
+                new int[] {2},
+                new int[] {R.layout.layout_ed_top_title});
+        sViewsWithIds.put(R.id.layout_recite_done, 4);
+    }
+
+    public ActivityEdRememberWordBindingImpl(DataBindingComponent bindingComponent, View root, LayoutEdTopTitleBinding includeTopTitle, RelativeLayout layoutReciteDone) {
+        super(bindingComponent, root, includeTopTitle, layoutReciteDone);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,23 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Abstract binding that exposes the views of the starred words screen as final fields. */
+public abstract class ActivityEdStarBinding extends ViewDataBinding  {
+
+  public final LayoutEdTopTitleBinding includeTopTitle;
+  public final RelativeLayout layoutEmpty;
+
+  public ActivityEdStarBinding(DataBindingComponent _bindingComponent, View _root,
+      LayoutEdTopTitleBinding includeTopTitle,
+      RelativeLayout layoutEmpty) {
+    super((Object) _bindingComponent, _root, 0);
+      this.includeTopTitle = includeTopTitle;
+      this.layoutEmpty = layoutEmpty;
+  }
+
+}

@@ -1,0 +1,64 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.endic.lib.R;
+
+import stark.common.basic.view.container.StkRecycleView;
+
+/** Binding for the phonetic compare page; no variables. */
+public class FragmentEdPhoneticCompareBindingImpl extends FragmentEdPhoneticCompareBinding  {
+
+    // View id to slot index; the root is slot 0.
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.layout_has_data, 1);
+        sViewsWithIds.put(R.id.rv_data2, 2);
+        sViewsWithIds.put(R.id.rv_data1, 3);
+    }
+
+    public FragmentEdPhoneticCompareBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout layoutHasData, StkRecycleView rvData1, StkRecycleView rvData2) {
+        super(bindingComponent, root, layoutHasData, rvData1, rvData2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,72 @@
+package com.valtaza.endic.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.valtaza.endic.lib.R;
+
+import stark.common.basic.view.StkTextView;
+import stark.common.basic.view.container.StkLinearLayout;
+
+/** Binding for the remember-word card; no variables. */
+public class LayoutEdRememberWordBindingImpl extends LayoutEdRememberWordBinding  {
+
+    // View id to slot index; the root is slot 0.
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_word, 1);
+        sViewsWithIds.put(R.id.iv_play, 2);
+        sViewsWithIds.put(R.id.layout_no_answer, 3);
+        sViewsWithIds.put(R.id.tv_text_cn, 4);
+        sViewsWithIds.put(R.id.layout_has_answer, 5);
+        sViewsWithIds.put(R.id.tv_text, 6);
+        sViewsWithIds.put(R.id.layout_word, 7);
+        sViewsWithIds.put(R.id.tv_no_answer, 8);
+        sViewsWithIds.put(R.id.tv_type, 9);
+    }
+
+    public LayoutEdRememberWordBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPlay, StkLinearLayout layoutWord, StkLinearLayout layoutHasAnswer, StkLinearLayout layoutNoAnswer, TextView tvNoAnswer, StkTextView tvText, StkTextView tvTextCn, TextView tvType, TextView tvWord) {
+        super(bindingComponent, root, ivPlay, layoutWord, layoutHasAnswer, layoutNoAnswer, tvNoAnswer, tvText, tvTextCn, tvType, tvWord);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags;
+}

@@ -1,0 +1,16 @@
+package com.valtaza.endic.lib.ui.adapter;
+
+import com.valtaza.endic.lib.model.bean.EnWord;
+
+import j0.LearnWordProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+// Meaning choices of a word; c is the right one.
+public class LearnWordAdapter extends StkProviderMultiAdapter<EnWord> {
+    public EnWord c;
+
+    public LearnWordAdapter() {
+        addItemProvider(new LearnWordProvider(this));
+    }
+}

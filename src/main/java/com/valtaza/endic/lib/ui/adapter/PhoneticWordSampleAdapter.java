@@ -1,0 +1,16 @@
+package com.valtaza.endic.lib.ui.adapter;
+
+import com.valtaza.endic.lib.model.bean.PhoneticDetail;
+
+import j0.PhoneticSampleProvider;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+// Sample words of a phonetic; c is the one playing.
+public class PhoneticWordSampleAdapter extends StkProviderMultiAdapter<PhoneticDetail.WordSample> {
+    public PhoneticDetail.WordSample c;
+
+    public PhoneticWordSampleAdapter() {
+        addItemProvider(new PhoneticSampleProvider(this));
+    }
+}

@@ -1,0 +1,50 @@
+package listeners;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import flc.ast.activity.PracticeKindActivity;
+import flc.ast.databinding.ActivityPracticeKindBinding;
+
+import java.util.List;
+
+import listener.RefreshLoadMoreListener;
+import refresh.FinishLoadMoreTask;
+import result.ResultCallback;
+
+/**
+ * Refresh and load-more of the practice kind list; page 1 replaces the list, later pages append.
+ */
+public final class PracticeListCallback implements RefreshLoadMoreListener, ResultCallback {
+    public final PracticeKindActivity activity;
+
+    public PracticeListCallback(PracticeKindActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onLoadMore() {
+        PracticeKindActivity.setPage(activity, PracticeKindActivity.getPage(activity) + 1);
+        PracticeKindActivity.loadData(activity);
+        SmartRefreshLayout refreshLayout = ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout;
+        refreshLayout.t0.postDelayed(new FinishLoadMoreTask(0, refreshLayout, false), PracticeKindActivity.getRefreshTime(activity));
+    }
+
+    @Override
+    public final void onRefresh() {
+        PracticeKindActivity.setPage(activity, 1);
+        PracticeKindActivity.loadData(activity);
+        ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout.h(PracticeKindActivity.getRefreshTime(activity));
+    }
+
+    @Override
+    public final void onResult(boolean success, String str, Object obj) {
+        List list = (List) obj;
+        if (success && list != null && list.size() != 0) {
+            if (PracticeKindActivity.getPage(activity) == 1) {
+                PracticeKindActivity.getHomeAdapter(activity).setList(list);
+            } else {
+                PracticeKindActivity.getHomeAdapter(activity).addData(list);
+            }
+        }
+    }
+}

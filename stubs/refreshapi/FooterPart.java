@@ -1,0 +1,5 @@
+// Stand-in for the refresh layout's footer contract.
+package refreshapi;
+
+public interface FooterPart extends RefreshPart {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the wheel picker's divider style.
+package wheeltype;
+
+public enum WheelDividerType {
+    FILL, WRAP
+}

@@ -1,7 +1,9 @@
 #!/usr/bin/env bash
-# Builds and runs the tests with the stand-in servers of stubs/ running on this machine.
+# Builds and runs the tests with the stand-in server of stubs/ running on this machine
+# (port STUB_PORT, default 18765).
 set -euo pipefail
 cd "$(dirname "$0")/.."
-python3 stubs/server/server.py 18765 & server=$!
+port=${STUB_PORT:-18765}
+python3 stubs/server/server.py "$port" & server=$!
 trap 'kill $server 2>/dev/null' EXIT
-mvn -B -q test "$@"
+mvn -B -q test -Dstub.server=http://127.0.0.1:$port "$@"

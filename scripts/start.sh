@@ -3,4 +3,4 @@
 # prints the texts of the screen it reaches.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-bash scripts/test.sh -Dtest=AppStartTest -Dapp.start.print=true -Dsurefire.failIfNoSpecifiedTests=false
+bash scripts/test.sh -Dtest=AppStartTest -Dapp.start.print=true -Dsurefire.failIfNoSpecifiedTests=false | grep -E "^Screen|Tests run:|FAIL|ERROR"

@@ -6,4 +6,4 @@ cd "$(dirname "$0")/.."
 port=${STUB_PORT:-18765}
 python3 stubs/server/server.py "$port" & server=$!
 trap 'kill $server 2>/dev/null' EXIT
-mvn -B -q test -Dstub.server=http://127.0.0.1:$port "$@"
+mvn -B --no-transfer-progress test -Dstub.server=http://127.0.0.1:$port "$@"

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 // Stands in for the generated binding of fragment_home: its views as final fields.
-public abstract class FragmentHomeBinding extends ViewDataBinding  {
+public abstract class FragmentHomeBinding extends NoVariableBinding  {
 
   public final ImageView ivSettings;
   public final RecyclerView rvList1;

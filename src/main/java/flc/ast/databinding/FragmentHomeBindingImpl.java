@@ -33,38 +33,4 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivSettings, RecyclerView rvList1, RecyclerView rvList2, RecyclerView rvList3, RecyclerView rvList4, RecyclerView rvList5, RecyclerView rvList6, TextView tvMore1, TextView tvMore2, TextView tvMore3, TextView tvMore4, TextView tvMore5, TextView tvMore6) {
         super(bindingComponent, root, ivSettings, rvList1, rvList2, rvList3, rvList4, rvList5, rvList6, tvMore1, tvMore2, tvMore3, tvMore4, tvMore5, tvMore6);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable)  {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    public long mDirtyFlags;
 }

@@ -3,13 +3,13 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 // Stands in for the generated binding of fragment_tab: its views as final fields.
-public abstract class FragmentTabBinding extends ViewDataBinding  {
+public abstract class FragmentTabBinding extends NoVariableBinding  {
 
   public final SmartRefreshLayout refreshLayout;
   public final RecyclerView recyclerView;

@@ -5,14 +5,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.container.StkFrameLayout;
 import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRecycleView;
 
 /** Abstract binding that exposes the views of the base word test screen as final fields. */
-public abstract class ActivityEdBaseTestBinding extends ViewDataBinding  {
+public abstract class ActivityEdBaseTestBinding extends NoVariableBinding  {
 
   public final StkFrameLayout layoutTip;
   public final LayoutEdLookAnswerBinding includeLookAnswer;

@@ -34,41 +34,4 @@ public class ActivityEdBaseTestBindingImpl extends ActivityEdBaseTestBinding  {
     public ActivityEdBaseTestBindingImpl(DataBindingComponent bindingComponent, View root, StkFrameLayout layoutTip, LayoutEdLookAnswerBinding includeLookAnswer, LayoutEdTopTitleBinding includeTopTitle, StkLinearLayout layoutError, RelativeLayout layoutListen, StkRecycleView rvOptions, TextView tvErrorTime, TextView tvTestTip) {
         super(bindingComponent, root, layoutTip, includeLookAnswer, includeTopTitle, layoutError, layoutListen, rvOptions, tvErrorTime, tvTestTip);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

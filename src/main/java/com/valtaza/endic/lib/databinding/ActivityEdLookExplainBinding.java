@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 /** Abstract binding that exposes the views of the look-up explanation screen as final fields. */
-public abstract class ActivityEdLookExplainBinding extends ViewDataBinding  {
+public abstract class ActivityEdLookExplainBinding extends NoVariableBinding  {
 
   public final LayoutEdLookAnswerBinding includeLookAnswer;
   public final LayoutEdTopTitleBinding includeTopTitle;

@@ -24,41 +24,4 @@ public class ActivityEdLookExplainBindingImpl extends ActivityEdLookExplainBindi
     public ActivityEdLookExplainBindingImpl(DataBindingComponent bindingComponent, View root, LayoutEdLookAnswerBinding includeLookAnswer, LayoutEdTopTitleBinding includeTopTitle, RelativeLayout layoutEmpty) {
         super(bindingComponent, root, includeLookAnswer, includeTopTitle, layoutEmpty);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 /** Abstract binding that exposes the views of the remember-word screen as final fields. */
-public abstract class ActivityEdRememberWordBinding extends ViewDataBinding  {
+public abstract class ActivityEdRememberWordBinding extends NoVariableBinding  {
 
   public final LayoutEdTopTitleBinding includeTopTitle;
   public final RelativeLayout layoutReciteDone;

@@ -5,12 +5,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 
 /** Abstract binding that exposes the views of the test result screen as final fields. */
-public abstract class ActivityEdRetBinding extends ViewDataBinding  {
+public abstract class ActivityEdRetBinding extends NoVariableBinding  {
 
   public final LayoutEdRetBinding includeRet;
   public final RelativeLayout layoutResult;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 /** Abstract binding that exposes the views of the starred words screen as final fields. */
-public abstract class ActivityEdStarBinding extends ViewDataBinding  {
+public abstract class ActivityEdStarBinding extends NoVariableBinding  {
 
   public final LayoutEdTopTitleBinding includeTopTitle;
   public final RelativeLayout layoutEmpty;

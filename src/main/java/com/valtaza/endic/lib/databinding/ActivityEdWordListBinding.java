@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
 /** Abstract binding that exposes the views of the word list screen as final fields. */
-public abstract class ActivityEdWordListBinding extends ViewDataBinding  {
+public abstract class ActivityEdWordListBinding extends NoVariableBinding  {
 
   public final LayoutEdTopTitleBinding includeTopTitle;
   public final RelativeLayout layoutHasWord;

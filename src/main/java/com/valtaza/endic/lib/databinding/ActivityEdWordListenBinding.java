@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 
 /** Abstract binding that exposes the views of the word listening screen as final fields. */
-public abstract class ActivityEdWordListenBinding extends ViewDataBinding  {
+public abstract class ActivityEdWordListenBinding extends NoVariableBinding  {
 
   public final LayoutEdTopTitleBinding includeTopTitle;
   public final SwitchCompat switchWordMean;

@@ -32,41 +32,4 @@ public class ActivityEdWordListenBindingImpl extends ActivityEdWordListenBinding
     public ActivityEdWordListenBindingImpl(DataBindingComponent bindingComponent, View root, LayoutEdTopTitleBinding includeTopTitle, SwitchCompat switchWordMean, TextView tvCurWord, TextView tvError, StkTextView tvType1, StkTextView tvType2, TextView tvWordMean) {
         super(bindingComponent, root, includeTopTitle, switchWordMean, tvCurWord, tvError, tvType1, tvType2, tvWordMean);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

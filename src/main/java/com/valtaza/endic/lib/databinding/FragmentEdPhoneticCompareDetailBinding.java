@@ -6,12 +6,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /** Abstract binding that exposes the views of the phonetic compare detail page as final fields. */
-public abstract class FragmentEdPhoneticCompareDetailBinding extends ViewDataBinding  {
+public abstract class FragmentEdPhoneticCompareDetailBinding extends NoVariableBinding  {
 
   public final ImageView ivPlay1;
   public final ImageView ivPlay2;

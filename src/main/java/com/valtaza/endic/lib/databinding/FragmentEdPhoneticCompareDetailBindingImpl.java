@@ -31,41 +31,4 @@ public class FragmentEdPhoneticCompareDetailBindingImpl extends FragmentEdPhonet
     public FragmentEdPhoneticCompareDetailBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPlay1, ImageView ivPlay2, RelativeLayout layoutHasData, StkRelativeLayout layoutPlay1, StkRelativeLayout layoutPlay2, TextView tvPhonetic1, TextView tvPhonetic2, TextView tvWord) {
         super(bindingComponent, root, ivPlay1, ivPlay2, layoutHasData, layoutPlay1, layoutPlay2, tvPhonetic1, tvPhonetic2, tvWord);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

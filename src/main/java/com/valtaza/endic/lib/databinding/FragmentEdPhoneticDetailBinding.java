@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkRecycleView;
 
 /** Abstract binding that exposes the views of the phonetic detail page as final fields. */
-public abstract class FragmentEdPhoneticDetailBinding extends ViewDataBinding  {
+public abstract class FragmentEdPhoneticDetailBinding extends NoVariableBinding  {
 
   public final ImageView ivPlay;
   public final ImageView ivPlay2;

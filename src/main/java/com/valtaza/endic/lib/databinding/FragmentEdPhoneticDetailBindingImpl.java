@@ -34,41 +34,4 @@ public class FragmentEdPhoneticDetailBindingImpl extends FragmentEdPhoneticDetai
     public FragmentEdPhoneticDetailBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPlay, ImageView ivPlay2, RelativeLayout layoutHasData, StkRecycleView rvData, NestedScrollView svTextInfo, StkTextView tvEnTextInfo, TextView tvPhonetic2, StkTextView tvTextInfo, TextView tvWord) {
         super(bindingComponent, root, ivPlay, ivPlay2, layoutHasData, rvData, svTextInfo, tvEnTextInfo, tvPhonetic2, tvTextInfo, tvWord);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

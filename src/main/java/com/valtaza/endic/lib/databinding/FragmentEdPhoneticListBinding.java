@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.container.StkRecycleView;
 
 /** Abstract binding that exposes the views of the phonetic list page as final fields. */
-public abstract class FragmentEdPhoneticListBinding extends ViewDataBinding  {
+public abstract class FragmentEdPhoneticListBinding extends NoVariableBinding  {
 
   public final RelativeLayout layoutHasData;
   public final StkRecycleView rv;

@@ -23,41 +23,4 @@ public class FragmentEdPhoneticListBindingImpl extends FragmentEdPhoneticListBin
     public FragmentEdPhoneticListBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout layoutHasData, StkRecycleView rv) {
         super(bindingComponent, root, layoutHasData, rv);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

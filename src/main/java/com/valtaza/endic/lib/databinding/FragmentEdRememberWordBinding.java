@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /** Abstract binding that exposes the views of the remember-word page as final fields. */
-public abstract class FragmentEdRememberWordBinding extends ViewDataBinding  {
+public abstract class FragmentEdRememberWordBinding extends NoVariableBinding  {
 
   public final LayoutEdRememberWordBinding includeRememberWord1;
   public final LayoutEdRememberWordBinding includeRememberWord2;

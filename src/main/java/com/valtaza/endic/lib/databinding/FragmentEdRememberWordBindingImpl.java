@@ -31,41 +31,4 @@ public class FragmentEdRememberWordBindingImpl extends FragmentEdRememberWordBin
     public FragmentEdRememberWordBindingImpl(DataBindingComponent bindingComponent, View root, LayoutEdRememberWordBinding includeRememberWord1, LayoutEdRememberWordBinding includeRememberWord2, StkLinearLayout layoutRemember, TextView tvNum, StkTextView tvTestType1, StkTextView tvTestType2, StkTextView tvTestType3) {
         super(bindingComponent, root, includeRememberWord1, includeRememberWord2, layoutRemember, tvNum, tvTestType1, tvTestType2, tvTestType3);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.container.StkRecycleView;
 
 /** Abstract binding that exposes the views of the word list page as final fields. */
-public abstract class FragmentEdWordListBinding extends ViewDataBinding  {
+public abstract class FragmentEdWordListBinding extends NoVariableBinding  {
 
   public final ImageView ivFreeTest;
   public final StkRecycleView rvData;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /** Abstract binding that exposes the views of the learn-word card as final fields. */
-public abstract class LayoutEdLearnWordBinding extends ViewDataBinding  {
+public abstract class LayoutEdLearnWordBinding extends NoVariableBinding  {
 
   public final StkLinearLayout layoutBtn1;
   public final StkLinearLayout layoutBtn2;

@@ -27,41 +27,4 @@ public class LayoutEdLearnWordBindingImpl extends LayoutEdLearnWordBinding  {
     public LayoutEdLearnWordBindingImpl(DataBindingComponent bindingComponent, View root, StkLinearLayout layoutBtn1, StkLinearLayout layoutBtn2, StkTextView tvTestType1, StkTextView tvTestType2, TextView tvWord) {
         super(bindingComponent, root, layoutBtn1, layoutBtn2, tvTestType1, tvTestType2, tvWord);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

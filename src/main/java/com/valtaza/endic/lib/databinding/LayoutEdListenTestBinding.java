@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 /** Abstract binding that exposes the views of the listen test card as final fields. */
-public abstract class LayoutEdListenTestBinding extends ViewDataBinding  {
+public abstract class LayoutEdListenTestBinding extends NoVariableBinding  {
 
   public final ImageView ivPlay;
 

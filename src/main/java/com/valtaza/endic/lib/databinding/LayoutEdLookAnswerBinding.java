@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.StkTextView;
 import stark.common.basic.view.container.StkLinearLayout;
 
 /** Abstract binding that exposes the views of the look-up answer card as final fields. */
-public abstract class LayoutEdLookAnswerBinding extends ViewDataBinding  {
+public abstract class LayoutEdLookAnswerBinding extends NoVariableBinding  {
 
   public final ImageView ivPlay;
   public final StkLinearLayout layoutHasAnswer;

@@ -32,41 +32,4 @@ public class LayoutEdRememberWordBindingImpl extends LayoutEdRememberWordBinding
     public LayoutEdRememberWordBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivPlay, StkLinearLayout layoutWord, StkLinearLayout layoutHasAnswer, StkLinearLayout layoutNoAnswer, TextView tvNoAnswer, StkTextView tvText, StkTextView tvTextCn, TextView tvType, TextView tvWord) {
         super(bindingComponent, root, ivPlay, layoutWord, layoutHasAnswer, layoutNoAnswer, tvNoAnswer, tvText, tvTextCn, tvType, tvWord);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 import stark.common.basic.view.CircleBarView;
 import stark.common.basic.view.StkTextView;
 
 /** Abstract binding that exposes the views of the test result card as final fields. */
-public abstract class LayoutEdRetBinding extends ViewDataBinding  {
+public abstract class LayoutEdRetBinding extends NoVariableBinding  {
 
   public final CircleBarView cbvBar;
   public final TextView tvBarRight;

@@ -29,41 +29,4 @@ public class LayoutEdRetBindingImpl extends LayoutEdRetBinding  {
     public LayoutEdRetBindingImpl(DataBindingComponent bindingComponent, View root, CircleBarView cbvBar, TextView tvBarRight, StkTextView tvBarScoreAll, TextView tvCurScore, StkTextView tvOldScore, TextView tvRet0, TextView tvRet1) {
         super(bindingComponent, root, cbvBar, tvBarRight, tvBarScoreAll, tvCurScore, tvOldScore, tvRet0, tvRet1);
     }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-
-    public long mDirtyFlags;
 }

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.NoVariableBinding;
 
 /** Abstract binding that exposes the views of the top title bar as final fields. */
-public abstract class LayoutEdTopTitleBinding extends ViewDataBinding  {
+public abstract class LayoutEdTopTitleBinding extends NoVariableBinding  {
 
   public final ImageView ivBack;
   public final TextView tvMain;

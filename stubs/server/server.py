@@ -63,9 +63,11 @@ class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         n = len(self.rfile.read(int(self.headers.get("Content-Length") or 0)))
         if self.path.startswith("/server_api"):
-            self.send(200, json.dumps({"err_no": 0, "err_msg": "success.", "result": ["%d bytes received" % n]}))
+            self.send(200, json.dumps({"err_no": 0, "err_msg": "success.", "result": ["%d bytes %s" % (n, self.headers.get("Content-Type"))]}))
         elif self.path.startswith("/rest/2.0/"):
-            self.send(200, json.dumps({"log_id": 1, "words_result_num": 0, "words_result": {}}))
+            ok = parse_qs(urlsplit(self.path).query).get("access_token")
+            self.send(200, json.dumps({"log_id": 1, "words_result_num": 0, "words_result": {}} if ok else
+                                      {"error_code": 110, "error_msg": "Access token invalid or no longer valid"}))
         else:
             self.send(404, "not found", "text/plain")
 

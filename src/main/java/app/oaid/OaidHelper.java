@@ -20,8 +20,8 @@ public abstract class OaidHelper {
         try {
             cls = Class.forName("com.android.id.impl.IdProviderImpl");
             obj = cls.newInstance();
-            // The other getters are looked up only so that a provider lacking any of them fails
-            // the whole lookup.
+            // The other getters are looked up only as a check: a provider lacking one is logged,
+            // but getOaidMethod stays set when only getVAID or getAAID is missing.
             cls.getMethod("getUDID", Context.class);
             method = cls.getMethod("getOAID", Context.class);
             cls.getMethod("getVAID", Context.class);

@@ -1,12 +1,13 @@
 package listeners;
 
 import com.valtaza.endic.lib.model.PlayListener;
+import com.valtaza.endic.lib.model.bean.Letter;
 
 import flc.ast.activity.WordKind1Activity;
 import flc.ast.adapter.AlphabetAdapter;
 
 /**
- * Marks the playing letter as selected and clears it when the sound ends or fails.
+ * Marks the playing letter as selected (only it) and clears it when the sound ends or fails.
  */
 public final class WordKindPlayerListener implements PlayListener {
     public final WordKind1Activity activity;
@@ -17,9 +18,10 @@ public final class WordKindPlayerListener implements PlayListener {
 
     private void show(boolean playing) {
         AlphabetAdapter adapter = WordKind1Activity.getAlphabetAdapter(activity);
-        int pos = WordKind1Activity.getSelPosition(activity);
-        adapter.getItem(pos).setSelected(playing);
-        adapter.notifyItemChanged(pos);
+        // A tap while a letter plays stops it without completion: only one letter stays marked.
+        for (Letter letter : adapter.getData()) letter.setSelected(false);
+        adapter.getItem(WordKind1Activity.getSelPosition(activity)).setSelected(playing);
+        adapter.notifyDataSetChanged();
     }
 
     @Override

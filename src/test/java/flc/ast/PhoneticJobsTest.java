@@ -54,7 +54,9 @@ public class PhoneticJobsTest {
         WordKind1Activity a = open(R.id.llKind1, WordKind1Activity.class);
         RecyclerView rv = a.findViewById(R.id.recycleView);
         assertEquals(26, rv.getAdapter().getItemCount());
+        click(rv, 0);
         View row = click(rv, 1);
+        assertEquals(R.drawable.ic_voice_white, res(at(rv, 0, R.id.img_icon)));
         TextView ph = row.findViewById(R.id.tv_letter_phonetic);
         assertEquals("[biː]", ph.getText().toString());
         assertNotNull(((ImageView) row.findViewById(R.id.img_letter)).getDrawable());
@@ -166,6 +168,7 @@ public class PhoneticJobsTest {
 
     private static String rows(Activity a, int button) {
         a.findViewById(button).performClick();
+        idle(0);
         ListAdapter adapter = (ListAdapter) ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter();
         return adapter.getData().stream().map(c -> c.secondType + c.thirdType).collect(Collectors.toList()).toString();
     }

@@ -50,8 +50,7 @@ public class WordResultActivity extends BaseAc<ActivityWordResultBinding> {
 
         mDataBinding.wordNameView.setText(myBean.word_name);
         mDataBinding.enPhoneticView.setText(EnDicUtil.getWordPhEn(myBean));
-        // Both phonetic views are filled with the same getWordPhEn result.
-        mDataBinding.amPhoneticView.setText(EnDicUtil.getWordPhEn(myBean));
+        mDataBinding.amPhoneticView.setText(EnDicUtil.getWordPhAm(myBean));
         mDataBinding.meanTextView.setText(EnDicUtil.getMeanStr(myBean.getMeanList(), " "));
         switch (kind) {
             case 0:
@@ -84,7 +83,7 @@ public class WordResultActivity extends BaseAc<ActivityWordResultBinding> {
                     isPlay = true;
                     // isLeft is set just before playback starts, so this callback knows which side
                     // was tapped.
-                    if (isLeft) {
+                    if (!isLeft) {
                         mDataBinding.enPlayImg.setImageResource(R.drawable.wave1_4);
                         mDataBinding.amPlayImg.setImageResource(R.drawable.wave2_1);
                     } else {

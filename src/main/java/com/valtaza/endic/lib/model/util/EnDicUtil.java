@@ -18,4 +18,8 @@ public final class EnDicUtil {
     public static String getWordPhEn(EnWord word) {
         return word.ph_en == null ? "" : "[" + word.ph_en + "]";
     }
+
+    public static String getWordPhAm(EnWord word) {
+        return word.ph_am == null ? "" : "[" + word.ph_am + "]";
+    }
 }

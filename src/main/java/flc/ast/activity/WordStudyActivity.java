@@ -16,6 +16,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.LearnRecObserver;
 import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
+import com.valtaza.endic.lib.model.db.EnDicDatabase;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -115,8 +116,8 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
     }
 
     /**
-     * Shows word pos with its first meaning and up to three other words' meanings in random
-     * places; past the last word the study ends.
+     * Shows word pos with its first meaning and three other words' meanings (from the dictionary
+     * when today's are too few) in random places; past the last word the study ends.
      */
     private void showWord(int pos) {
         if (pos >= listWord.size()) {
@@ -133,6 +134,7 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
         List<String> options = new ArrayList<>();
         options.add(rightAnswer);
         List<EnWord> others = new ArrayList<>(listWord);
+        if (others.size() < 4) others.addAll(EnDicDatabase.getInstance().enWordDao().getWords(mDayLearnRec.wordIdList, 0, 3));
         others.remove(word);
         Collections.shuffle(others);
         for (EnWord other : others) {

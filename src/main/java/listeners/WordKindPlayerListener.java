@@ -1,6 +1,5 @@
 package listeners;
 
-import com.valtaza.endic.lib.model.PlayListener;
 import com.valtaza.endic.lib.model.bean.Letter;
 
 import flc.ast.activity.WordKind1Activity;
@@ -9,33 +8,19 @@ import flc.ast.adapter.AlphabetAdapter;
 /**
  * Marks the playing letter as selected (only it) and clears it when the sound ends or fails.
  */
-public final class WordKindPlayerListener implements PlayListener {
+public final class WordKindPlayerListener extends PlayStateListener {
     public final WordKind1Activity activity;
 
     public WordKindPlayerListener(WordKind1Activity activity) {
         this.activity = activity;
     }
 
-    private void show(boolean playing) {
+    @Override
+    void show(boolean playing) {
         AlphabetAdapter adapter = WordKind1Activity.getAlphabetAdapter(activity);
         // A tap while a letter plays stops it without completion: only one letter stays marked.
         for (Letter letter : adapter.getData()) letter.setSelected(false);
         adapter.getItem(WordKind1Activity.getSelPosition(activity)).setSelected(playing);
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public final void onPlayStart() {
-        show(true);
-    }
-
-    @Override
-    public final void onPlayComplete() {
-        show(false);
-    }
-
-    @Override
-    public final void onPlayErr() {
-        show(false);
     }
 }

@@ -1,6 +1,8 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import refreshstate.RefreshStatus;
 import stark.common.bean.StkResBean;
@@ -49,6 +52,7 @@ import stark.common.bean.StkResBean;
 /** Content jobs from the app's start against the stand-in content server. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     @Test
@@ -87,6 +91,10 @@ public class ContentTest {
         second.getChildAt(0).performClick();
         assertEquals("Relative clause 1", DetailsActivity.myBean.getName());
         opened(main, DetailsActivity.class);
+        // Recreated (e.g. on rotation), the main screen shows its first tab alone.
+        main = controller.recreate().get();
+        waitFor(() -> texts(main.findViewById(R.id.fragmentContainer)).contains("Word choice 1"));
+        assertFalse(texts(main.findViewById(R.id.fragmentContainer)).contains("Passive voice"));
     }
 
     @Test
@@ -173,13 +181,18 @@ public class ContentTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(url, send.getStringExtra(Intent.EXTRA_TEXT));
+        DetailsActivity.myBean = null;
+        DetailsActivity empty = Robolectric.buildActivity(DetailsActivity.class).setup().get();
+        empty.mDataBinding.ivShare.performClick();
+        assertNull(started(empty));
     }
 
     // Starts the app (splash → main), selects a tab and returns its fragment.
     private <F extends Fragment> F tab(int tabId, Class<F> cls) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        main = Robolectric.buildActivity(MainActivity.class, started(splash)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, started(splash)).setup();
+        main = controller.get();
         main.findViewById(tabId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (cls.isInstance(f) && !f.isHidden()) return cls.cast(f);

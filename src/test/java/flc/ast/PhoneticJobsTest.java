@@ -126,12 +126,17 @@ public class PhoneticJobsTest {
     }
 
     @Test
-    public void unknownPhoneticLeavesDetailsEmpty() {
+    public void unknownPhoneticOrNoCompareLeavesScreenEmptyAndPlayTapsDoNothing() {
         PhoneticDetailsActivity.myPhonetic = "x";
         PhoneticDetailsActivity d = Robolectric.buildActivity(PhoneticDetailsActivity.class).setup().get();
         assertEquals("", text(d, R.id.tvTitle) + text(d, R.id.tvDesc));
         assertNull(((ImageView) d.findViewById(R.id.ivPhonetic)).getDrawable());
         assertEquals(0, ((RecyclerView) d.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        d.findViewById(R.id.ivPlay).performClick();
+        ContrastResultActivity.myBean = null;
+        ContrastResultActivity r = Robolectric.buildActivity(ContrastResultActivity.class).setup().get();
+        assertEquals("", text(r, R.id.tvPhonetic1));
+        r.findViewById(R.id.ivPlay1).performClick();
     }
 
     @Test

@@ -193,6 +193,8 @@ public class WordJobsTest {
         assertEquals(R.drawable.wave1_4, image(result, R.id.enPlayImg));
         pass(1100);
         assertEquals(R.drawable.wave2_4, image(result, R.id.amPlayImg));
+        WordResultActivity.myBean = null;
+        open(WordResultActivity.class).findViewById(R.id.enPlayView).performClick();
     }
 
     @Test
@@ -242,6 +244,8 @@ public class WordJobsTest {
         Thread.sleep(300);
         pass(0);
         assertEquals("", text(study, R.id.tvWord));
+        for (int id : new int[]{R.id.ivEn, R.id.tvSkip, R.id.rlOptionA}) study.findViewById(id).performClick();
+        pass(600);
         assertFalse(study.isFinishing());
         assertTrue(LearnRecDbUtil.getAllLearnRecs().isEmpty());
     }

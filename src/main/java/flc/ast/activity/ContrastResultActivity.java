@@ -54,14 +54,14 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
 
     @Override
     public void onClickCallback(View view) {
+        // No player when initData returned early (myBean null), so there is nothing to play.
+        if (mAudioPlayer == null) return;
         switch (view.getId()) {
             case R.id.ivPlay1:
                 if (!isPlay) {
                     // Recorded before playback starts so the listener knows which of the two
                     // buttons to update.
                     playLog = mDataBinding.ivPlay1;
-                    // The player is only created in initData; a click when myBean was null would
-                    // hit a null player.
                     mAudioPlayer.playPhonetic(myBean.phonetic1.title);
                 }
                 break;

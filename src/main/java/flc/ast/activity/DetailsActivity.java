@@ -40,9 +40,10 @@ public class DetailsActivity extends BaseAc<ActivityDetailsBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivShare:
+                // Nothing to share when myBean was not set.
+                if (myBean == null) break;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                // Reads myBean directly, so sharing depends on it having been set.
                 intent.putExtra(Intent.EXTRA_TEXT, myBean.getUrl());
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Share"));

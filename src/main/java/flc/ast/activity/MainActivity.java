@@ -39,6 +39,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // After a recreation the fragment manager has restored the tabs' fragments: use those.
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) fragments[i] = restored;
+        }
         for (int id : tabIds) {
             findViewById(id).setOnClickListener(this);
         }
@@ -62,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
             ((TextView) findViewById(tabIds[i])).setTextColor(ContextCompat.getColor(this, i == index ? R.color.tab_selected : R.color.tab_normal));
-            if (i == index && !fragments[i].isAdded()) transaction.add(R.id.fragmentContainer, fragments[i]);
+            if (i == index && !fragments[i].isAdded()) transaction.add(R.id.fragmentContainer, fragments[i], String.valueOf(i));
             if (i == index) transaction.show(fragments[i]);
             else if (fragments[i].isAdded()) transaction.hide(fragments[i]);
         }

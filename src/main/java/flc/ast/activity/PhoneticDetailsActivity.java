@@ -77,9 +77,9 @@ public class PhoneticDetailsActivity extends BaseAc<ActivityPhoneticDetailsBindi
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivPlay:
-                if (!isPlay) {
-                    // The player exists only after initData found a detail; otherwise this is a
-                    // null player.
+                // The player exists only after initData found a detail; without one there is
+                // nothing to play.
+                if (!isPlay && mAudioPlayer != null) {
                     mAudioPlayer.playPhonetic(myPhonetic);
                 }
                 break;
@@ -100,5 +100,15 @@ public class PhoneticDetailsActivity extends BaseAc<ActivityPhoneticDetailsBindi
         mAudioPlayer.setListener(new PhoneticPlayerListener(this));
         mPronouncer = Pronouncer.getInstance();
         mPronouncer.setListener(new PronouncerListener(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Null when initData returned early; otherwise stops any sound still playing.
+        if (mAudioPlayer != null) {
+            mAudioPlayer.release();
+            mPronouncer.stop();
+        }
     }
 }

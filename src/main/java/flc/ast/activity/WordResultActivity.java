@@ -107,15 +107,15 @@ public class WordResultActivity extends BaseAc<ActivityWordResultBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.enPlayView) {
-            // Taps are ignored while audio is playing, so a second playback cannot start until
-            // PLAY_ON_COMPLETE clears isPlay.
-            if (isPlay) {
+            // Taps are ignored when no word was set, and while audio is playing, so a second
+            // playback cannot start until PLAY_ON_COMPLETE clears isPlay.
+            if (isPlay || myBean == null) {
                 return;
             }
             isLeft = true;
             Pronouncer.getInstance().playByEn(myBean.word_name);
         } else if (id == R.id.amPlayView) {
-            if (isPlay) {
+            if (isPlay || myBean == null) {
                 return;
             }
             isLeft = false;

@@ -157,14 +157,14 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
 
     @Override
     public void onClickCallback(View view) {
+        // Before today's words have loaded there is no word to play, skip or answer.
+        if (listWord.isEmpty()) return;
         switch (view.getId()) {
             case R.id.ivEn:
                 if (isPlay) {
                     return;
                 }
                 isLeft = true;
-                // Reads the current word directly; with an empty list this throws, so playback
-                // assumes data has loaded.
                 Pronouncer.getInstance().playByEn(listWord.get(studyPos).word_name);
                 break;
             case R.id.ivAm:

@@ -67,7 +67,7 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
             new TabFragment();
             fragments.add(TabFragment.newInstance(bean.getHashid()));
         }
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this,getActivity().getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this,getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         mDataBinding.viewPager.setAdapter(tabPagerAdapter);
         // setupWithViewPager rebuilds the tabs from the pager, which is why custom views are
         // applied afterwards.

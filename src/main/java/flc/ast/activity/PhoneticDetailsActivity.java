@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.endic.lib.model.EnAudioPlayer;
 import com.valtaza.endic.lib.model.PhoneticProvider;
+import com.valtaza.endic.lib.model.PlayListener;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.PhoneticDetail;
 
@@ -105,10 +106,13 @@ public class PhoneticDetailsActivity extends BaseAc<ActivityPhoneticDetailsBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Null when initData returned early; otherwise stops any sound still playing.
+        // Null when initData returned early; otherwise stops any sound still playing and lets go
+        // of this screen's listeners.
         if (mAudioPlayer != null) {
             mAudioPlayer.release();
+            mAudioPlayer.setListener(null);
             mPronouncer.stop();
+            mPronouncer.setListener((PlayListener) null);
         }
     }
 }

@@ -36,7 +36,6 @@ import app.module.WordFragmentRef;
 
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
-import com.kwad.components.ad.c_2;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -73,8 +72,6 @@ import gdt.GdtExpressNativeAd;
 import gdt.GdtInitAdapter;
 import gdt.GdtNativeAd;
 
-import helper.ConcatHelper;
-import helper.NullChecks;
 
 import java.io.PrintWriter;
 import java.io.Serializable;
@@ -82,6 +79,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
@@ -222,7 +221,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     */
    @Override
    public EventListener create(Call call) {
-      NullChecks.checkParam(call, "call");
+      Intrinsics.checkNotNullParameter(call, "call");
       return (EventListener)this.target;
    }
 
@@ -231,7 +230,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     * route changes nothing.
     */
    public synchronized void removeRoute(Route route) {
-      NullChecks.checkParam(route, "route");
+      Intrinsics.checkNotNullParameter(route, "route");
       ((LinkedHashSet)this.target).remove(route);
    }
 
@@ -507,7 +506,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       builder.append("select * from word where id not in (");
       int size = ids.size();
       StringUtil.appendPlaceholders(builder, size);
-      String sql = androidx.fragment.app.a_2.p(builder.append(") limit "), "?", " offset ", "?");
+      String sql = builder.append(") limit ").append("?").append(" offset ").append("?").toString();
       int argCount = size + 2;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
       int index = 1;
@@ -635,7 +634,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       builder.append("select * from word where id in (");
       int size = ids.size();
       StringUtil.appendPlaceholders(builder, size);
-      String sql = androidx.fragment.app.a_2.p(builder.append(") limit "), "?", " offset ", "?");
+      String sql = builder.append(") limit ").append("?").append(" offset ").append("?").toString();
       int argCount = size + 2;
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, argCount);
       int index = 1;
@@ -707,7 +706,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         RewardVideoAd rewardAd = ((RewardVideoLoader) this.target).ad;
         if (rewardAd != null && rewardAd.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60004, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60004);
+            array.put(-99999985, Void.class);
             rewardAd.callback.apply(array);
         }
     }
@@ -727,7 +727,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 MediationBaseAdBridge bannerAd = (GdtBannerAd) this.target;
                 if (bannerAd.mGMAd != null) {
                     SparseArray<Object> array = new SparseArray<>();
-                    c_2.k(1009, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 1009);
+                    array.put(-99999985, Void.class);
                     bannerAd.mGMAd.apply(array);
                 }
                 return;
@@ -737,7 +738,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 FullScreenVideoAd videoAd = ((FullScreenVideoLoader) this.target).ad;
                 if (videoAd != null && videoAd.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60004, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60004);
+                    array.put(-99999985, Void.class);
                     videoAd.callback.apply(array);
                 }
                 return;
@@ -747,7 +749,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 InterstitialAd interstitial = ((InterstitialLoader) this.target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60004, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60004);
+                    array.put(-99999985, Void.class);
                     interstitial.callback.apply(array);
                 }
                 return;
@@ -761,7 +764,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         RewardVideoAd rewardAd = ((RewardVideoLoader) this.target).ad;
         if (rewardAd != null && rewardAd.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60006, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60006);
+            array.put(-99999985, Void.class);
             rewardAd.callback.apply(array);
         }
     }
@@ -773,7 +777,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 MediationBaseAdBridge bannerAd = (GdtBannerAd) this.target;
                 if (bannerAd.mGMAd != null) {
                     SparseArray<Object> array = new SparseArray<>();
-                    c_2.k(1014, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 1014);
+                    array.put(-99999985, Void.class);
                     bannerAd.mGMAd.apply(array);
                 }
                 return;
@@ -783,7 +788,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 FullScreenVideoAd videoAd = ((FullScreenVideoLoader) this.target).ad;
                 if (videoAd != null && videoAd.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60006, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60006);
+                    array.put(-99999985, Void.class);
                     videoAd.callback.apply(array);
                 }
                 return;
@@ -793,7 +799,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 InterstitialAd interstitial = ((InterstitialLoader) this.target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60006, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60006);
+                    array.put(-99999985, Void.class);
                     interstitial.callback.apply(array);
                 }
                 return;
@@ -830,7 +837,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 MediationBaseAdBridge bannerAd = (GdtBannerAd) this.target;
                 if (bannerAd.mGMAd != null) {
                     SparseArray<Object> array = new SparseArray<>();
-                    c_2.k(1008, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 1008);
+                    array.put(-99999985, Void.class);
                     bannerAd.mGMAd.apply(array);
                 }
                 return;
@@ -840,7 +848,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 FullScreenVideoAd videoAd = ((FullScreenVideoLoader) this.target).ad;
                 if (videoAd != null && videoAd.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60009, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60009);
+                    array.put(-99999985, Void.class);
                     videoAd.callback.apply(array);
                 }
                 return;
@@ -850,7 +859,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 InterstitialAd interstitial = ((InterstitialLoader) this.target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60009, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60009);
+                    array.put(-99999985, Void.class);
                     interstitial.callback.apply(array);
                 }
                 return;
@@ -865,7 +875,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 MediationBaseAdBridge bannerAd = (GdtBannerAd) this.target;
                 if (bannerAd.mGMAd != null) {
                     SparseArray<Object> array = new SparseArray<>();
-                    c_2.k(1016, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 1016);
+                    array.put(-99999985, Void.class);
                     bannerAd.mGMAd.apply(array);
                 }
                 return;
@@ -878,7 +889,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 InterstitialAd interstitial = ((InterstitialLoader) this.target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60012, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60012);
+                    array.put(-99999985, Void.class);
                     interstitial.callback.apply(array);
                 }
                 break;
@@ -960,7 +972,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 InterstitialAd interstitial = ((InterstitialLoader) this.target).ad;
                 if (interstitial != null && interstitial.callback != null) {
                     SparseArray array = new SparseArray<>();
-                    c_2.k(60011, array, -99999987, -99999985, Void.class);
+                    array.put(-99999987, 60011);
+                    array.put(-99999985, Void.class);
                     interstitial.callback.apply(array);
                 }
                 break;
@@ -1035,7 +1048,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         RewardVideoAd rewardAd = ((RewardVideoLoader) this.target).ad;
         if (rewardAd != null && rewardAd.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60002, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60002);
+            array.put(-99999985, Void.class);
             rewardAd.callback.apply(array);
         }
     }
@@ -1053,7 +1067,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         // callback is set.
         if (initConfig != null && initConfig.getInitCallback() != null) {
             SparseArray<Object> array = new SparseArray<>();
-            c_2.k(8212, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 8212);
+            array.put(-99999985, Void.class);
             array.put(8095, button);
             initAdapter.initConfig.getInitCallback().apply(array);
         }
@@ -1270,11 +1285,12 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
     @Override
     public void onReward(Map map) {
-        ConcatHelper.logWithValue("adn onReward map = ", map);
+        AdLog.log("adn onReward map = " + map);
         RewardVideoAd rewardAd = ((RewardVideoLoader) this.target).ad;
         if (rewardAd != null && rewardAd.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60007, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60007);
+            array.put(-99999985, Void.class);
             // The reward map travels in the same array as the event.
             array.put(50010, map);
             rewardAd.callback.apply(array);
@@ -1330,7 +1346,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         RewardVideoAd rewardAd = ((RewardVideoLoader) this.target).ad;
         if (rewardAd != null && rewardAd.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60005, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60005);
+            array.put(-99999985, Void.class);
             rewardAd.callback.apply(array);
         }
     }
@@ -1386,7 +1403,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         ExpressAdLoader loader = (ExpressAdLoader) this.target;
         if (loader.callback != null) {
             SparseArray array = new SparseArray<>();
-            c_2.k(60005, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60005);
+            array.put(-99999985, Void.class);
             loader.callback.apply(array);
         }
     }

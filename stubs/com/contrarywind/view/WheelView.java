@@ -9,16 +9,19 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import wheeladapter.WheelTextAdapter;
-import wheeltype.WheelDividerType;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 public class WheelView extends View {
+    public enum DividerType {
+        FILL, WRAP
+    }
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private WheelTextAdapter adapter;
+    private ArrayWheelAdapter adapter;
     private int current, visibleCount = 5, dividerColor = Color.LTGRAY, centerColor = Color.BLACK;
     private float lineSpacing = 1.6f, offset, lastY;
     private boolean cyclic;
-    private WheelDividerType dividerType = WheelDividerType.FILL;
+    private DividerType dividerType = DividerType.FILL;
 
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,15 +35,15 @@ public class WheelView extends View {
 
     public void setLineSpacingMultiplier(float multiplier) { lineSpacing = multiplier; requestLayout(); }
 
-    public void setDividerType(WheelDividerType type) { dividerType = type; invalidate(); }
+    public void setDividerType(DividerType type) { dividerType = type; invalidate(); }
 
     public void setItemsVisibleCount(int count) { visibleCount = count; requestLayout(); }
 
     public void setCyclic(boolean cyclic) { this.cyclic = cyclic; }
 
-    public void setAdapter(WheelTextAdapter adapter) { this.adapter = adapter; current = 0; invalidate(); }
+    public void setAdapter(ArrayWheelAdapter adapter) { this.adapter = adapter; current = 0; invalidate(); }
 
-    public WheelTextAdapter getAdapter() { return adapter; }
+    public ArrayWheelAdapter getAdapter() { return adapter; }
 
     public void setCurrentItem(int index) { current = index(index); offset = 0; invalidate(); }
 
@@ -71,7 +74,7 @@ public class WheelView extends View {
             canvas.drawText(String.valueOf(adapter.getItem(index(i))), getWidth() / 2f, cy + d * h + offset - (paint.ascent() + paint.descent()) / 2, paint);
         }
         paint.setColor(dividerColor);
-        float half = dividerType == WheelDividerType.WRAP ? getWidth() / 4f : getWidth() / 2f;
+        float half = dividerType == DividerType.WRAP ? getWidth() / 4f : getWidth() / 2f;
         canvas.drawLine(getWidth() / 2f - half, cy - h / 2, getWidth() / 2f + half, cy - h / 2, paint);
         canvas.drawLine(getWidth() / 2f - half, cy + h / 2, getWidth() / 2f + half, cy + h / 2, paint);
     }

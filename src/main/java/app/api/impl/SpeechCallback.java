@@ -1,7 +1,6 @@
 package app.api.impl;
 
-import com.blankj.utilcode.util.l;
-
+import stark.common.apis.ApiResultCallback;
 import stark.common.apis.baidu.bean.BdAiSpeechRet;
 import stark.common.basic.retrofit.BaseApi;
 
@@ -9,16 +8,16 @@ import stark.common.basic.retrofit.BaseApi;
  * Bridges the speech recognition observer to the caller's callback; failures carry a null body.
  */
 public final class SpeechCallback implements BaseApi.IObserverCallback {
-    public final l callback;
+    public final ApiResultCallback callback;
 
-    public SpeechCallback(l resultCallback) {
+    public SpeechCallback(ApiResultCallback resultCallback) {
         this.callback = resultCallback;
     }
 
     @Override
     public final void onResult(boolean success, String str, Object obj) {
         BdAiSpeechRet bdAiSpeechRet = (BdAiSpeechRet) obj;
-        l resultCallback = this.callback;
+        ApiResultCallback resultCallback = this.callback;
         if (!success) {
             resultCallback.onResult(false, str, null);
         } else {

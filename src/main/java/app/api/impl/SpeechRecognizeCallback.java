@@ -1,13 +1,10 @@
 package app.api.impl;
 
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.h_2;
-import com.blankj.utilcode.util.l;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.DeviceUtils;
 
 import java.io.File;
 
@@ -15,6 +12,7 @@ import okhttp3.RequestBody;
 
 import result.ResultCallback;
 
+import stark.common.apis.ApiResultCallback;
 import stark.common.apis.baidu.BdAiSpeechService;
 import stark.common.basic.retrofit.BaseApi;
 
@@ -23,13 +21,13 @@ import stark.common.basic.retrofit.BaseApi;
  * recognition.
  */
 public final class SpeechRecognizeCallback implements ResultCallback {
-    public final l callback;
+    public final ApiResultCallback callback;
     public final String format;
     public final LifecycleOwner owner;
     public final String path;
     public final int rate;
 
-    public SpeechRecognizeCallback(l resultCallback, LifecycleOwner lifecycleOwner, String str, int i, String str2) {
+    public SpeechRecognizeCallback(ApiResultCallback resultCallback, LifecycleOwner lifecycleOwner, String str, int i, String str2) {
         this.callback = resultCallback;
         this.owner = lifecycleOwner;
         this.format = str;
@@ -63,31 +61,6 @@ public final class SpeechRecognizeCallback implements ResultCallback {
 
     // Cached device id, else the stored one, else one built from the Android id.
     private static String getUniqueDeviceId() {
-        if (h_2.a == null) {
-            synchronized (h_2.class) {
-                if (h_2.a == null) {
-                    String stored = x_2.a("Utils").a.getString("KEY_UDID", null);
-                    if (stored != null) {
-                        h_2.a = stored;
-                        return h_2.a;
-                    }
-                    try {
-                        String androidId = Settings.Secure.getString(h_2.p().getContentResolver(), "android_id");
-                        // That fixed value and null both count as no usable Android id.
-                        if ("9774d56d682e549c".equals(androidId) || androidId == null) {
-                            androidId = "";
-                        }
-                        if (!TextUtils.isEmpty(androidId)) {
-                            // Android id present: the id is built with prefix "2".
-                            return h_2.N("2", androidId);
-                        }
-                    } catch (Exception ignored) {
-                    }
-                    // No Android id, or reading it threw: the id is built with prefix "9".
-                    return h_2.N("9", "");
-                }
-            }
-        }
-        return h_2.a;
+        return DeviceUtils.getUniqueDeviceId();
     }
 }

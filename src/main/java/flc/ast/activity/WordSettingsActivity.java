@@ -1,9 +1,5 @@
 package flc.ast.activity;
 
-import wheeladapter.WheelTextAdapter;
-
-import wheeltype.WheelDividerType;
-
 import android.app.Dialog;
 import android.graphics.Color;
 import android.os.Handler;
@@ -15,6 +11,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
 import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
@@ -95,7 +92,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         wheelView1.setDividerColor(Color.parseColor("#FFFFFF"));
         wheelView1.setTextColorCenter(Color.parseColor("#1F2734"));
         wheelView1.setLineSpacingMultiplier(2.5f);
-        wheelView1.setDividerType(WheelDividerType.WRAP);
+        wheelView1.setDividerType(WheelView.DividerType.WRAP);
         wheelView1.setItemsVisibleCount(3);
         wheelView1.setCyclic(false);
 
@@ -105,7 +102,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         for (int i = 5; i < 101; i++) {
             options1Items.add("" + i);
         }
-        WheelTextAdapter wheelTextAdapter1 = new WheelTextAdapter(options1Items);
+        ArrayWheelAdapter wheelTextAdapter1 = new ArrayWheelAdapter(options1Items);
         wheelView1.setAdapter(wheelTextAdapter1);
     }
 
@@ -134,7 +131,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         wheelView2.setDividerColor(Color.parseColor("#FFFFFF"));
         wheelView2.setTextColorCenter(Color.parseColor("#1F2734"));
         wheelView2.setLineSpacingMultiplier(2.5f);
-        wheelView2.setDividerType(WheelDividerType.WRAP);
+        wheelView2.setDividerType(WheelView.DividerType.WRAP);
         wheelView2.setItemsVisibleCount(3);
         wheelView2.setCyclic(false);
 
@@ -144,7 +141,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         for (int i = 1; i < 6; i++) {
             options1Items.add("" + i);
         }
-        WheelTextAdapter wheelTextAdapter1 = new WheelTextAdapter(options1Items);
+        ArrayWheelAdapter wheelTextAdapter1 = new ArrayWheelAdapter(options1Items);
         wheelView2.setAdapter(wheelTextAdapter1);
     }
 
@@ -173,7 +170,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         wheelView3.setDividerColor(Color.parseColor("#FFFFFF"));
         wheelView3.setTextColorCenter(Color.parseColor("#1F2734"));
         wheelView3.setLineSpacingMultiplier(2.5f);
-        wheelView3.setDividerType(WheelDividerType.WRAP);
+        wheelView3.setDividerType(WheelView.DividerType.WRAP);
         wheelView3.setItemsVisibleCount(3);
         wheelView3.setCyclic(false);
 
@@ -182,7 +179,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         options1Items.add(getString(R.string.word_study_select4));
         options1Items.add(getString(R.string.word_study_select5));
         options1Items.add(getString(R.string.word_study_select6));
-        WheelTextAdapter wheelTextAdapter1 = new WheelTextAdapter(options1Items);
+        ArrayWheelAdapter wheelTextAdapter1 = new ArrayWheelAdapter(options1Items);
         wheelView3.setAdapter(wheelTextAdapter1);
     }
 
@@ -239,14 +236,14 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
             mySettings1Dialog.dismiss();
             // Reads the highlighted item text back and parses it. Every item is a decimal string,
             // so parseInt cannot fail here.
-            String itemStr = (String) ((WheelTextAdapter) wheelView1.getAdapter()).getItem(wheelView1.getCurrentItem());
+            String itemStr = (String) ((ArrayWheelAdapter) wheelView1.getAdapter()).getItem(wheelView1.getCurrentItem());
             wordNum1 = Integer.parseInt(itemStr);
             mDataBinding.everydayCountText.setText(itemStr);
         } else if (id == R.id.settings2CancelText) {
             mySettings2Dialog.dismiss();
         } else if (id == R.id.settings2ConfirmText) {
             mySettings2Dialog.dismiss();
-            String itemStr = (String) ((WheelTextAdapter) wheelView2.getAdapter()).getItem(wheelView2.getCurrentItem());
+            String itemStr = (String) ((ArrayWheelAdapter) wheelView2.getAdapter()).getItem(wheelView2.getCurrentItem());
             wordNum2 = Integer.parseInt(itemStr);
             mDataBinding.wordCountText.setText(itemStr);
         } else if (id == R.id.settings3CancelText) {
@@ -254,7 +251,7 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         } else if (id == R.id.settings3ConfirmText) {
             mySettings3Dialog.dismiss();
             // The chosen label text itself is what gets saved, not its index.
-            String itemStr = wordNum3 = (String) ((WheelTextAdapter) wheelView3.getAdapter()).getItem(wheelView3.getCurrentItem());
+            String itemStr = wordNum3 = (String) ((ArrayWheelAdapter) wheelView3.getAdapter()).getItem(wheelView3.getCurrentItem());
             mDataBinding.wordTypeText.setText(itemStr);
         } else if (id == R.id.saveView) {
             saveSettings();

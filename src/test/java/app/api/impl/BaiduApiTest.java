@@ -7,8 +7,6 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import com.blankj.utilcode.util.l;
-
 import java.io.File;
 import java.nio.file.Files;
 
@@ -29,7 +27,7 @@ import stark.common.basic.retrofit.BaseApi;
 public class BaiduApiTest {
     private final ComponentActivity owner = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
-    static class Got implements l, ApiResultCallback, ImgRecogResultCallback {
+    static class Got implements ApiResultCallback, ImgRecogResultCallback {
         Object[] r;
 
         public void onResult(boolean s, String m, Object d) { r = new Object[]{s, m, d}; }

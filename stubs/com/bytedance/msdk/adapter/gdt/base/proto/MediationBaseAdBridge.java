@@ -3,8 +3,6 @@ package com.bytedance.msdk.adapter.gdt.base.proto;
 
 import android.util.SparseArray;
 
-import com.kwad.components.ad.c_2;
-
 import java.util.function.Function;
 
 public class MediationBaseAdBridge {
@@ -13,7 +11,8 @@ public class MediationBaseAdBridge {
     protected void send(int code) {
         if (mGMAd == null) return;
         SparseArray<Object> array = new SparseArray<>();
-        c_2.k(code, array, -99999987, -99999985, Void.class);
+        array.put(-99999987, code);
+        array.put(-99999985, Void.class);
         mGMAd.apply(array);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the wheel picker's list adapter of texts.
-package wheeladapter;
+package com.bigkoo.pickerview.adapter;
 
 import java.util.List;
 
-public class WheelTextAdapter {
+public class ArrayWheelAdapter {
     private final List<String> items;
 
-    public WheelTextAdapter(List<String> items) {
+    public ArrayWheelAdapter(List<String> items) {
         this.items = items;
     }
 

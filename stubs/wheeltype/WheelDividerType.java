@@ -1,6 +1,0 @@
-// Stand-in for the wheel picker's divider style.
-package wheeltype;
-
-public enum WheelDividerType {
-    FILL, WRAP
-}

@@ -16,10 +16,10 @@ public class FinishLoadMoreTask implements Runnable {
 
     @Override
     public void run() {
-        layout.S = noMoreData;
-        layout.u0.handleStateChange(RefreshStatus.LoadFinish);
-        if (layout.v0 == RefreshStatus.LoadFinish) {
-            layout.u0.animateSpinner(0);
+        layout.mFooterNoMoreData = noMoreData;
+        layout.mKernel.handleStateChange(RefreshStatus.LoadFinish);
+        if (layout.mState == RefreshStatus.LoadFinish) {
+            layout.mKernel.animateSpinner(0);
         }
     }
 }

@@ -213,7 +213,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     */
    public ValueAnimator animateSpinner(int endSpinner) {
       SmartRefreshLayout layout = (SmartRefreshLayout)this.target;
-      return layout.g(endSpinner, 0, layout.y, layout.f);
+      return layout.animSpinner(endSpinner, 0, layout.mReboundInterpolator, layout.mReboundDuration);
    }
 
    /**
@@ -243,53 +243,53 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       SmartRefreshLayout layout = (SmartRefreshLayout)this.target;
       // An unchanged offset returns early unless the header or the footer supports horizontal
       // drag, because those still need horizontal updates at the same vertical offset.
-      if (layout.b_3 == spinner) {
-         RefreshPart header = layout.p0;
+      if (layout.mSpinner == spinner) {
+         RefreshPart header = layout.mRefreshHeader;
          if (header == null || !header.supportsHorizontalDrag()) {
-            FooterPart footer = layout.q0;
+            FooterPart footer = layout.mRefreshFooter;
             if (footer == null || !((RefreshPartView)footer).supportsHorizontalDrag()) {
                return;
             }
          }
       }
 
-      // oldSpinner must be read before b_3 is overwritten. Every later step compares against it to
-      // detect sign crossings and to tell whether anything moved.
-      int oldSpinner = layout.b_3;
-      layout.b_3 = spinner;
+      // oldSpinner must be read before mSpinner is overwritten. Every later step compares against
+      // it to detect sign crossings and to tell whether anything moved.
+      int oldSpinner = layout.mSpinner;
+      layout.mSpinner = spinner;
       if (isDragging) {
-         RefreshStatus viceState = layout.w0;
+         RefreshStatus viceState = layout.mViceState;
          // The main state only changes while dragging and while the vice state is dragging or
-         // opening. Past the header height f0 times n0, the state becomes ReleaseToRefresh unless
-         // it is already ReleaseToTwoLevel. For example, f0 = 100 and n0 = 1.0 gives
-         // ReleaseToRefresh at 101 and PullDownToRefresh at 50.
+         // opening. Past the header height times its trigger rate, the state becomes
+         // ReleaseToRefresh unless it is already ReleaseToTwoLevel. For example, a height of 100
+         // and a rate of 1.0 give ReleaseToRefresh at 101 and PullDownToRefresh at 50.
          if (viceState.isDragging || viceState.isOpening) {
-            if (spinner > layout.f0 * layout.n0) {
-               if (layout.v0 != RefreshStatus.ReleaseToTwoLevel) {
-                  layout.u0.handleStateChange(RefreshStatus.ReleaseToRefresh);
+            if (spinner > layout.mHeaderHeight * layout.mHeaderTriggerRate) {
+               if (layout.mState != RefreshStatus.ReleaseToTwoLevel) {
+                  layout.mKernel.handleStateChange(RefreshStatus.ReleaseToRefresh);
                }
-            } else if (-spinner > layout.h0 * layout.o0 && !layout.S) {
-               layout.u0.handleStateChange(RefreshStatus.ReleaseToLoad);
-            } else if (spinner < 0 && !layout.S) {
-               layout.u0.handleStateChange(RefreshStatus.PullUpToLoad);
+            } else if (-spinner > layout.mFooterHeight * layout.mFooterTriggerRate && !layout.mFooterNoMoreData) {
+               layout.mKernel.handleStateChange(RefreshStatus.ReleaseToLoad);
+            } else if (spinner < 0 && !layout.mFooterNoMoreData) {
+               layout.mKernel.handleStateChange(RefreshStatus.PullUpToLoad);
             } else if (spinner > 0) {
-               layout.u0.handleStateChange(RefreshStatus.PullDownToRefresh);
+               layout.mKernel.handleStateChange(RefreshStatus.PullDownToRefresh);
             }
          }
       }
 
-      // The content follows the spinner only on a side whose part passes layout.k. When the offset
-      // crosses zero from the other side, moved is still set with offset 0 so the content returns
-      // to rest instead of staying shifted.
-      ContentWrapper content = layout.r0;
+      // The content follows the spinner only on a side whose part passes
+      // isEnableTranslationContent. When the offset crosses zero from the other side, moved is
+      // still set with offset 0 so the content returns to rest instead of staying shifted.
+      ContentWrapper content = layout.mRefreshContent;
       SpinnerMode translateMode = SpinnerMode.TRANSLATE;
       if (content != null) {
          int contentOffset;
          int moved;
          if (spinner >= 0) {
-            HeaderPart header = layout.p0;
+            HeaderPart header = layout.mRefreshHeader;
             if (header != null) {
-               if (layout.k(layout.E, header)) {
+               if (layout.isEnableTranslationContent(layout.mEnableHeaderTranslationContent, header)) {
                   contentOffset = spinner;
                   moved = 1;
                } else if (oldSpinner >= 0) {
@@ -310,9 +310,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
          // At exactly 0 both branches run, so the footer result overrides the header result.
          if (spinner <= 0) {
-            FooterPart footer = layout.q0;
+            FooterPart footer = layout.mRefreshFooter;
             if (footer != null) {
-               if (layout.k(layout.F, footer)) {
+               if (layout.isEnableTranslationContent(layout.mEnableFooterTranslationContent, footer)) {
                   contentOffset = spinner;
                   moved = 1;
                } else if (oldSpinner > 0) {
@@ -323,24 +323,23 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
          }
 
          if (moved != 0) {
-            layout.r0.onSpinnerMoved(contentOffset, layout.r, layout.s);
-            // When S, T and G all hold, a TRANSLATE-style footer is shifted by the positive part
-            // of the content offset. A negative offset pins it at 0.
-            if (layout.S && layout.T && layout.G) {
-               FooterPart footer = layout.q0;
-               if (footer != null && ((RefreshPartView)footer).getSpinnerStyle() == translateMode && layout.j(layout.B)) {
-                  ((RefreshPartView)layout.q0).getView().setTranslationY(Math.max(0, contentOffset));
+            layout.mRefreshContent.onSpinnerMoved(contentOffset, layout.mHeaderTranslationViewId, layout.mFooterTranslationViewId);
+            // With no more data, following and effective all set, a TRANSLATE-style footer is
+            // shifted by the positive part of the content offset. A negative offset pins it at 0.
+            if (layout.mFooterNoMoreData && layout.mEnableFooterFollowWhenNoMoreData && layout.mFooterNoMoreDataEffective) {
+               FooterPart footer = layout.mRefreshFooter;
+               if (footer != null && ((RefreshPartView)footer).getSpinnerStyle() == translateMode && layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore)) {
+                  ((RefreshPartView)layout.mRefreshFooter).getView().setTranslationY(Math.max(0, contentOffset));
                }
             }
 
-            boolean headerTranslateContent = layout.C;
             SpinnerMode fixedBehind = SpinnerMode.FIXED_BEHIND;
             HeaderPart header;
             int headerNeedsDraw;
-            // The header needs a redraw when it is drawn FIXED_BEHIND with C set, or when a
-            // background color y0 has been stored by setSpinnerOffset. The footer uses D and z0 in
+            // The header needs a redraw when it is drawn FIXED_BEHIND and clipped, or when a
+            // background color has been stored by requestDrawBackgroundFor. The footer works in
             // the same way.
-            if ((!headerTranslateContent || (header = layout.p0) == null || ((RefreshPartView)header).getSpinnerStyle() != fixedBehind) && layout.y0 == 0) {
+            if ((!layout.mEnableClipHeaderWhenFixedBehind || (header = layout.mRefreshHeader) == null || ((RefreshPartView)header).getSpinnerStyle() != fixedBehind) && layout.mHeaderBackgroundColor == 0) {
                headerNeedsDraw = 0;
             } else {
                headerNeedsDraw = 1;
@@ -348,7 +347,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
             FooterPart footer;
             int footerNeedsDraw;
-            if ((!layout.D || (footer = layout.q0) == null || ((RefreshPartView)footer).getSpinnerStyle() != fixedBehind) && layout.z0 == 0) {
+            if ((!layout.mEnableClipFooterWhenFixedBehind || (footer = layout.mRefreshFooter) == null || ((RefreshPartView)footer).getSpinnerStyle() != fixedBehind) && layout.mFooterBackgroundColor == 0) {
                footerNeedsDraw = 0;
             } else {
                footerNeedsDraw = 1;
@@ -365,110 +364,109 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       // The header is updated while the offset is non-negative, or once more right after leaving
       // the positive side, so it receives a final offset of 0. For example, a header height of 200
       // and a spinner of 150 give a percent of 0.75. A zero height divides by 1 instead.
-      if ((spinner >= 0 || oldSpinner > 0) && layout.p0 != null) {
+      if ((spinner >= 0 || oldSpinner > 0) && layout.mRefreshHeader != null) {
          int offset = Math.max(spinner, 0);
-         int headerHeight = layout.f0;
-         int maxDragHeight = (int)(headerHeight * layout.l0);
+         int headerHeight = layout.mHeaderHeight;
+         int maxDragHeight = (int)(headerHeight * layout.mHeaderMaxDragRate);
          float percent = offset * 1.0F / (headerHeight == 0 ? 1 : headerHeight);
-         // The update is done when layout.j(layout.A) holds, or after RefreshFinish once dragging
-         // has stopped, so the header can follow the spinner back.
-         if (layout.j(layout.A) || layout.v0 == RefreshStatus.RefreshFinish && !isDragging) {
-            // b_3 now equals spinner, so view work and onMoving run only when the vertical offset
+         // The update is done while refresh is enabled, or after RefreshFinish once dragging has
+         // stopped, so the header can follow the spinner back.
+         if (layout.isEnableRefreshOrLoadMore(layout.mEnableRefresh) || layout.mState == RefreshStatus.RefreshFinish && !isDragging) {
+            // mSpinner now equals spinner, so view work and onMoving run only when the vertical offset
             // really changed.
-            if (oldSpinner != layout.b_3) {
-               if (((RefreshPartView)layout.p0).getSpinnerStyle() == translateMode) {
-                  ((RefreshPartView)layout.p0).getView().setTranslationY(layout.b_3);
-                  if (layout.y0 != 0 && layout.s0 != null && !layout.k(layout.E, layout.p0)) {
+            if (oldSpinner != layout.mSpinner) {
+               if (((RefreshPartView)layout.mRefreshHeader).getSpinnerStyle() == translateMode) {
+                  ((RefreshPartView)layout.mRefreshHeader).getView().setTranslationY(layout.mSpinner);
+                  if (layout.mHeaderBackgroundColor != 0 && layout.mPaint != null && !layout.isEnableTranslationContent(layout.mEnableHeaderTranslationContent, layout.mRefreshHeader)) {
                      layout.invalidate();
                   }
-               } else if (((RefreshPartView)layout.p0).getSpinnerStyle().scale) {
-                  View view = ((RefreshPartView)layout.p0).getView();
+               } else if (((RefreshPartView)layout.mRefreshHeader).getSpinnerStyle().scale) {
+                  View view = ((RefreshPartView)layout.mRefreshHeader).getView();
                   ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                   ViewGroup.MarginLayoutParams params;
                   if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                      params = (ViewGroup.MarginLayoutParams)layoutParams;
                   } else {
                      // Views without margin params fall back to the shared static
-                     // SmartRefreshLayout.F0.
-                     params = SmartRefreshLayout.F0;
+                     // SmartRefreshLayout.sDefaultMarginLP.
+                     params = SmartRefreshLayout.sDefaultMarginLP;
                   }
 
-                  // 1073741824 is MeasureSpec.EXACTLY. The height is the spinner minus the
-                  // vertical margins, floored at 0. For example, a spinner of 120 with margins of
-                  // 10 and 10 gives 100.
+                  // The height is the spinner minus the vertical margins, floored at 0. For
+                  // example, a spinner of 120 with margins of 10 and 10 gives 100.
                   view.measure(
-                          View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), 1073741824),
+                          View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
                           View.MeasureSpec.makeMeasureSpec(
-                                  Math.max(layout.b_3 - params.bottomMargin - params.topMargin, 0), 1073741824
+                                  Math.max(layout.mSpinner - params.bottomMargin - params.topMargin, 0), View.MeasureSpec.EXACTLY
                           )
                   );
                   int leftMargin = params.leftMargin;
-                  // The header grows downward from its top margin plus j0.
-                  int top = params.topMargin + layout.j0;
+                  // The header grows downward from its top margin plus its inset.
+                  int top = params.topMargin + layout.mHeaderInsetStart;
                   view.layout(leftMargin, top, view.getMeasuredWidth() + leftMargin, view.getMeasuredHeight() + top);
                }
 
-               layout.p0.onMoving(isDragging, offset, headerHeight, maxDragHeight, percent);
+               layout.mRefreshHeader.onMoving(isDragging, offset, headerHeight, maxDragHeight, percent);
             }
 
-            // percentX is j over the width, with a zero width replaced by 1. For example, j = 540
-            // and a width of 1080 give 0.5, and offsetX truncates j.
-            if (isDragging && layout.p0.supportsHorizontalDrag()) {
-               int offsetX = (int)layout.j;
+            // percentX is the last touch x over the width, with a zero width replaced by 1. For
+            // example, x = 540 and a width of 1080 give 0.5, and offsetX truncates x.
+            if (isDragging && layout.mRefreshHeader.supportsHorizontalDrag()) {
+               int offsetX = (int)layout.mLastTouchX;
                int width = layout.getWidth();
-               float percentX = layout.j / (width == 0 ? 1 : width);
-               layout.p0.onHorizontalDrag(percentX, offsetX, width);
+               float percentX = layout.mLastTouchX / (width == 0 ? 1 : width);
+               layout.mRefreshHeader.onHorizontalDrag(percentX, offsetX, width);
             }
          }
       }
 
       // This is the footer mirror of the header block. The offset is the negated negative part, so
       // a spinner of -80 gives 80.
-      if ((spinner <= 0 || oldSpinner < 0) && layout.q0 != null) {
+      if ((spinner <= 0 || oldSpinner < 0) && layout.mRefreshFooter != null) {
          int offset = -Math.min(spinner, 0);
-         int footerHeight = layout.h0;
-         int maxDragHeight = (int)(footerHeight * layout.m0);
+         int footerHeight = layout.mFooterHeight;
+         int maxDragHeight = (int)(footerHeight * layout.mFooterMaxDragRate);
          float percent = offset * 1.0F / (footerHeight == 0 ? 1 : footerHeight);
-         if (layout.j(layout.B) || layout.v0 == RefreshStatus.LoadFinish && !isDragging) {
-            if (oldSpinner != layout.b_3) {
-               if (((RefreshPartView)layout.q0).getSpinnerStyle() == translateMode) {
-                  ((RefreshPartView)layout.q0).getView().setTranslationY(layout.b_3);
-                  if (layout.z0 != 0 && layout.s0 != null && !layout.k(layout.F, layout.q0)) {
+         if (layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore) || layout.mState == RefreshStatus.LoadFinish && !isDragging) {
+            if (oldSpinner != layout.mSpinner) {
+               if (((RefreshPartView)layout.mRefreshFooter).getSpinnerStyle() == translateMode) {
+                  ((RefreshPartView)layout.mRefreshFooter).getView().setTranslationY(layout.mSpinner);
+                  if (layout.mFooterBackgroundColor != 0 && layout.mPaint != null && !layout.isEnableTranslationContent(layout.mEnableFooterTranslationContent, layout.mRefreshFooter)) {
                      layout.invalidate();
                   }
-               } else if (((RefreshPartView)layout.q0).getSpinnerStyle().scale) {
-                  View view = ((RefreshPartView)layout.q0).getView();
+               } else if (((RefreshPartView)layout.mRefreshFooter).getSpinnerStyle().scale) {
+                  View view = ((RefreshPartView)layout.mRefreshFooter).getView();
                   ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                   ViewGroup.MarginLayoutParams params;
                   if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                      params = (ViewGroup.MarginLayoutParams)layoutParams;
                   } else {
-                     params = SmartRefreshLayout.F0;
+                     params = SmartRefreshLayout.sDefaultMarginLP;
                   }
 
                   view.measure(
-                          View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), 1073741824),
+                          View.MeasureSpec.makeMeasureSpec(view.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
                           View.MeasureSpec.makeMeasureSpec(
-                                  Math.max(-layout.b_3 - params.bottomMargin - params.topMargin, 0), 1073741824
+                                  Math.max(-layout.mSpinner - params.bottomMargin - params.topMargin, 0), View.MeasureSpec.EXACTLY
                           )
                   );
                   int leftMargin = params.leftMargin;
                   int topMargin = params.topMargin;
                   // The footer is anchored at the bottom: its bottom edge is the layout height
-                  // plus the top margin minus k0, and the view extends upward by its measured
+                  // plus the top margin minus its inset, and the view extends upward by its measured
                   // height.
-                  int bottom = layout.getMeasuredHeight() + topMargin - layout.k0;
+                  int bottom = layout.getMeasuredHeight() + topMargin - layout.mFooterInsetStart;
                   view.layout(leftMargin, bottom - view.getMeasuredHeight(), view.getMeasuredWidth() + leftMargin, bottom);
                }
 
-               ((RefreshPartView)layout.q0).onMoving(isDragging, offset, footerHeight, maxDragHeight, percent);
+               ((RefreshPartView)layout.mRefreshFooter).onMoving(isDragging, offset, footerHeight, maxDragHeight, percent);
             }
 
-            if (isDragging && ((RefreshPartView)layout.q0).supportsHorizontalDrag()) {
-               int offsetX = (int)layout.j;
+            if (isDragging && ((RefreshPartView)layout.mRefreshFooter).supportsHorizontalDrag()) {
+               int offsetX = (int)layout.mLastTouchX;
                int width = layout.getWidth();
-               float percentX = layout.j / (width == 0 ? 1 : width);
-               ((RefreshPartView)layout.q0).onHorizontalDrag(percentX, offsetX, width);
+               float percentX = layout.mLastTouchX / (width == 0 ? 1 : width);
+               ((RefreshPartView)layout.mRefreshFooter).onHorizontalDrag(percentX, offsetX, width);
             }
          }
       }
@@ -1411,20 +1409,20 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
     /**
      * Stores the color for whichever of the header or footer matches part, and ignores any other
-     * part. A Paint is created the first time a non-zero color arrives. The stored y0 and z0
-     * values make moveSpinner invalidate.
+     * part. A Paint is created the first time a non-zero color arrives. The stored colors make
+     * moveSpinner invalidate.
      */
-    public void setSpinnerOffset(RefreshPartView part, int color) {
+    public void requestDrawBackgroundFor(RefreshPartView part, int color) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.target;
-        if (smartRefreshLayout.s0 == null && color != 0) {
-            smartRefreshLayout.s0 = new Paint();
+        if (smartRefreshLayout.mPaint == null && color != 0) {
+            smartRefreshLayout.mPaint = new Paint();
         }
-        if (part.equals(smartRefreshLayout.p0)) {
-            smartRefreshLayout.y0 = color;
+        if (part.equals(smartRefreshLayout.mRefreshHeader)) {
+            smartRefreshLayout.mHeaderBackgroundColor = color;
             return;
         }
-        if (part.equals(smartRefreshLayout.q0)) {
-            smartRefreshLayout.z0 = color;
+        if (part.equals(smartRefreshLayout.mRefreshFooter)) {
+            smartRefreshLayout.mFooterBackgroundColor = color;
         }
     }
 
@@ -1437,45 +1435,45 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.target;
         switch (ordinal) {
             case 0: {
-                RefreshStatus current = smartRefreshLayout.v0;
+                RefreshStatus current = smartRefreshLayout.mState;
                 RefreshStatus none = RefreshStatus.None;
                 // When the state is not None and the spinner is already at 0, the state is set to
                 // None. When the spinner is still off zero, it is animated back to 0 instead.
-                if (current != none && smartRefreshLayout.b_3 == 0) {
-                    smartRefreshLayout.m(none);
+                if (current != none && smartRefreshLayout.mSpinner == 0) {
+                    smartRefreshLayout.notifyStateChanged(none);
                     break;
                 }
-                if (smartRefreshLayout.b_3 != 0) {
+                if (smartRefreshLayout.mSpinner != 0) {
                     animateSpinner(0);
                 }
                 break;
             }
             case 1:
                 // Pull-down states become the main state only when the current state is not
-                // opening and layout.j(layout.A) holds. Otherwise they are recorded only as the
-                // vice state.
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.A)) {
-                    smartRefreshLayout.m(RefreshStatus.PullDownToRefresh);
+                // opening and refresh is enabled. Otherwise they are recorded only as the vice
+                // state.
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullDownToRefresh);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.PullDownToRefresh);
                 break;
             case 2:
-                if (smartRefreshLayout.j(smartRefreshLayout.B)) {
-                    RefreshStatus current = smartRefreshLayout.v0;
+                if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
+                    RefreshStatus current = smartRefreshLayout.mState;
                     // Pull-up states also require the current state not to be finishing, and not
-                    // all of S, G and T to be set.
+                    // all of the no-more-data flags to be set.
                     if (!current.isOpening && !current.isFinishing
-                            && (!smartRefreshLayout.S || !smartRefreshLayout.G || !smartRefreshLayout.T)) {
-                        smartRefreshLayout.m(RefreshStatus.PullUpToLoad);
+                            && (!smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
+                        smartRefreshLayout.notifyStateChanged(RefreshStatus.PullUpToLoad);
                         break;
                     }
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.PullUpToLoad);
                 break;
             case 3:
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.A)) {
-                    smartRefreshLayout.m(RefreshStatus.PullDownCanceled);
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullDownCanceled);
                     // A cancel is chained straight into None handling, so a canceled pull leaves
                     // no pending state.
                     handleStateChange(RefreshStatus.None);
@@ -1484,53 +1482,53 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 smartRefreshLayout.setViceState(RefreshStatus.PullDownCanceled);
                 break;
             case 4:
-                if (smartRefreshLayout.j(smartRefreshLayout.B) &&
-                        !smartRefreshLayout.v0.isOpening && (
-                        !smartRefreshLayout.S || !smartRefreshLayout.G || !smartRefreshLayout.T)) {
-                    smartRefreshLayout.m(RefreshStatus.PullUpCanceled);
+                if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore) &&
+                        !smartRefreshLayout.mState.isOpening && (
+                        !smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullUpCanceled);
                     handleStateChange(RefreshStatus.None);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.PullUpCanceled);
                 break;
             case 5:
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.A)) {
-                    smartRefreshLayout.m(RefreshStatus.ReleaseToRefresh);
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToRefresh);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.ReleaseToRefresh);
                 break;
             case 6:
-                if (smartRefreshLayout.j(smartRefreshLayout.B)) {
-                    RefreshStatus current = smartRefreshLayout.v0;
+                if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
+                    RefreshStatus current = smartRefreshLayout.mState;
                     if (!current.isOpening && !current.isFinishing
-                            && (!smartRefreshLayout.S || !smartRefreshLayout.G || !smartRefreshLayout.T)) {
-                        smartRefreshLayout.m(RefreshStatus.ReleaseToLoad);
+                            && (!smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
+                        smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToLoad);
                         break;
                     }
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.ReleaseToLoad);
                 break;
             case 7:
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.A)) {
-                    smartRefreshLayout.m(RefreshStatus.ReleaseToTwoLevel);
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToTwoLevel);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.ReleaseToTwoLevel);
                 break;
             case 8:
-                smartRefreshLayout.m(RefreshStatus.TwoLevelReleased);
+                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevelReleased);
                 break;
             case 9:
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.A)) {
-                    smartRefreshLayout.m(RefreshStatus.RefreshReleased);
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.RefreshReleased);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.RefreshReleased);
                 break;
             case 10:
-                if (!smartRefreshLayout.v0.isOpening && smartRefreshLayout.j(smartRefreshLayout.B)) {
-                    smartRefreshLayout.m(RefreshStatus.LoadReleased);
+                if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.LoadReleased);
                     break;
                 }
                 smartRefreshLayout.setViceState(RefreshStatus.LoadReleased);
@@ -1542,22 +1540,22 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 smartRefreshLayout.setStateLoading(true);
                 break;
             case 13:
-                smartRefreshLayout.m(RefreshStatus.TwoLevel);
+                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevel);
                 break;
             case 14:
                 // A finish is applied only from the matching Refreshing or Loading state.
                 // Otherwise it is ignored.
-                if (smartRefreshLayout.v0 == RefreshStatus.Refreshing) {
-                    smartRefreshLayout.m(RefreshStatus.RefreshFinish);
+                if (smartRefreshLayout.mState == RefreshStatus.Refreshing) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.RefreshFinish);
                 }
                 break;
             case 15:
-                if (smartRefreshLayout.v0 == RefreshStatus.Loading) {
-                    smartRefreshLayout.m(RefreshStatus.LoadFinish);
+                if (smartRefreshLayout.mState == RefreshStatus.Loading) {
+                    smartRefreshLayout.notifyStateChanged(RefreshStatus.LoadFinish);
                 }
                 break;
             case 16:
-                smartRefreshLayout.m(RefreshStatus.TwoLevelFinish);
+                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevelFinish);
                 break;
             default:
                 break;

@@ -26,14 +26,14 @@ public final class PracticeListCallback implements RefreshLoadMoreListener, Resu
         PracticeKindActivity.setPage(activity, PracticeKindActivity.getPage(activity) + 1);
         PracticeKindActivity.loadData(activity);
         SmartRefreshLayout refreshLayout = ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout;
-        refreshLayout.t0.postDelayed(new FinishLoadMoreTask(0, refreshLayout, false), PracticeKindActivity.getRefreshTime(activity));
+        refreshLayout.mHandler.postDelayed(new FinishLoadMoreTask(0, refreshLayout, false), PracticeKindActivity.getRefreshTime(activity));
     }
 
     @Override
     public final void onRefresh() {
         PracticeKindActivity.setPage(activity, 1);
         PracticeKindActivity.loadData(activity);
-        ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout.h(PracticeKindActivity.getRefreshTime(activity));
+        ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout.finishRefresh(PracticeKindActivity.getRefreshTime(activity));
     }
 
     @Override

@@ -104,10 +104,10 @@ public class ContentTest {
         SmartRefreshLayout refresh = practice.mDataBinding.refreshLayout;
         waitFor(() -> rv.getAdapter().getItemCount() == 15);
         pull(refresh, -1);
-        waitFor(() -> rv.getAdapter().getItemCount() == 24 && refresh.v0 == RefreshStatus.None);
+        waitFor(() -> rv.getAdapter().getItemCount() == 24 && refresh.mState == RefreshStatus.None);
         assertEquals("Error finding 24", name(rv, 23));
         pull(refresh, 1);
-        waitFor(() -> rv.getAdapter().getItemCount() == 15 && refresh.v0 == RefreshStatus.None);
+        waitFor(() -> rv.getAdapter().getItemCount() == 15 && refresh.mState == RefreshStatus.None);
         practice.mDataBinding.tvTab3.performClick();
         assertEquals(View.VISIBLE, practice.mDataBinding.tvTab3Line.getVisibility());
         assertEquals(View.INVISIBLE, practice.mDataBinding.tvTab1Line.getVisibility());
@@ -227,13 +227,13 @@ public class ContentTest {
 
     // A finger drag over the refresh layout: down (dir 1) past the header at the list's top, or up (-1) at its end.
     private static void pull(SmartRefreshLayout layout, int dir) {
-        RecyclerView rv = (RecyclerView) layout.r0.view;
+        RecyclerView rv = (RecyclerView) layout.mRefreshContent.view;
         rv.scrollToPosition(dir > 0 ? 0 : rv.getAdapter().getItemCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         long t = SystemClock.uptimeMillis();
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < actions.length; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 100, 150 + (i == 0 ? 0 : dir * layout.f0 * 3 / 2), 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, actions[i], 100, 150 + (i == 0 ? 0 : dir * layout.mHeaderHeight * 3 / 2), 0));
         }
     }
 

@@ -34,7 +34,7 @@ public final class PracticeLoadCallback implements RefreshLoadMoreListener, Resu
         FinishLoadMoreTask task = new FinishLoadMoreTask(delayed >> 16, refreshLayout, false);
         // A zero or negative delay finishes load-more right away instead of posting.
         if (delay > 0) {
-            refreshLayout.t0.postDelayed(task, delay);
+            refreshLayout.mHandler.postDelayed(task, delay);
             return;
         }
         task.run();
@@ -46,7 +46,7 @@ public final class PracticeLoadCallback implements RefreshLoadMoreListener, Resu
         // Refresh always restarts from page 1, which makes the next result replace the list.
         PracticeFragment.setPage(practiceFragment, 1);
         PracticeFragment.loadData(practiceFragment);
-        ((FragmentPracticeBinding) practiceFragment.mDataBinding).refreshLayout.h(PracticeFragment.getFinishDelay(practiceFragment));
+        ((FragmentPracticeBinding) practiceFragment.mDataBinding).refreshLayout.finishRefresh(PracticeFragment.getFinishDelay(practiceFragment));
     }
 
     @Override

@@ -105,9 +105,9 @@ public class PracticeKindActivity extends BaseAc<ActivityPracticeKindBinding> {
         }
         // The first page loads before the header, footer and refresh callback are attached.
         getData();
-        mDataBinding.refreshLayout.r(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.q(new RefreshFooter(mContext));
-        mDataBinding.refreshLayout.p(new PracticeListCallback(this));
+        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PracticeListCallback(this));
     }
 
     private void getData() {

@@ -118,10 +118,10 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
         // Starts on the first tab's URL to match the first tab being selected by default.
         selUrl = "http://api.resource.example/api/tag/getTagResourceList/ZBGuvUXlxnl";
         getData();
-        mDataBinding.refreshLayout.r(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.q(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
         // The same callback type serves both the list load and the refresh layout listener.
-        mDataBinding.refreshLayout.p(new PracticeLoadCallback(this));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PracticeLoadCallback(this));
     }
 
     @Override

@@ -58,9 +58,9 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> impleme
         tabAdapter = new HomeAdapter();
         mDataBinding.recyclerView.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.r(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.q(new RefreshFooter(mContext));
-        mDataBinding.refreshLayout.p(this);
+        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -77,14 +77,14 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> impleme
     public void onRefresh() {
         page = 1;
         getData();
-        mDataBinding.refreshLayout.h(200);
+        mDataBinding.refreshLayout.finishRefresh(200);
     }
 
     @Override
     public void onLoadMore() {
         page++;
         getData();
-        mDataBinding.refreshLayout.t0.postDelayed(new FinishLoadMoreTask(0, mDataBinding.refreshLayout, false), 200);
+        mDataBinding.refreshLayout.mHandler.postDelayed(new FinishLoadMoreTask(0, mDataBinding.refreshLayout, false), 200);
     }
 
     @Override

@@ -50,6 +50,13 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.impl.RefreshContentWrapper;
+import com.scwang.smartrefresh.layout.internal.InternalAbstract;
 import com.valtaza.endic.lib.model.PlayListener;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDicDatabase_Impl;
@@ -72,7 +79,6 @@ import gdt.GdtExpressNativeAd;
 import gdt.GdtInitAdapter;
 import gdt.GdtNativeAd;
 
-
 import java.io.PrintWriter;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -85,14 +91,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.Route;
-
-import refreshapi.FooterPart;
-import refreshapi.HeaderPart;
-import refreshapi.RefreshPart;
-import refreshcontent.ContentWrapper;
-import refreshstate.RefreshStatus;
-import refreshstate.SpinnerMode;
-import refreshview.RefreshPartView;
 
 import result.ResultCallback;
 
@@ -244,10 +242,10 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       // An unchanged offset returns early unless the header or the footer supports horizontal
       // drag, because those still need horizontal updates at the same vertical offset.
       if (layout.mSpinner == spinner) {
-         RefreshPart header = layout.mRefreshHeader;
+         RefreshInternal header = layout.mRefreshHeader;
          if (header == null || !header.supportsHorizontalDrag()) {
-            FooterPart footer = layout.mRefreshFooter;
-            if (footer == null || !((RefreshPartView)footer).supportsHorizontalDrag()) {
+            RefreshFooter footer = layout.mRefreshFooter;
+            if (footer == null || !footer.supportsHorizontalDrag()) {
                return;
             }
          }
@@ -258,22 +256,22 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       int oldSpinner = layout.mSpinner;
       layout.mSpinner = spinner;
       if (isDragging) {
-         RefreshStatus viceState = layout.mViceState;
+         RefreshState viceState = layout.mViceState;
          // The main state only changes while dragging and while the vice state is dragging or
          // opening. Past the header height times its trigger rate, the state becomes
          // ReleaseToRefresh unless it is already ReleaseToTwoLevel. For example, a height of 100
          // and a rate of 1.0 give ReleaseToRefresh at 101 and PullDownToRefresh at 50.
          if (viceState.isDragging || viceState.isOpening) {
             if (spinner > layout.mHeaderHeight * layout.mHeaderTriggerRate) {
-               if (layout.mState != RefreshStatus.ReleaseToTwoLevel) {
-                  layout.mKernel.handleStateChange(RefreshStatus.ReleaseToRefresh);
+               if (layout.mState != RefreshState.ReleaseToTwoLevel) {
+                  layout.mKernel.handleStateChange(RefreshState.ReleaseToRefresh);
                }
             } else if (-spinner > layout.mFooterHeight * layout.mFooterTriggerRate && !layout.mFooterNoMoreData) {
-               layout.mKernel.handleStateChange(RefreshStatus.ReleaseToLoad);
+               layout.mKernel.handleStateChange(RefreshState.ReleaseToLoad);
             } else if (spinner < 0 && !layout.mFooterNoMoreData) {
-               layout.mKernel.handleStateChange(RefreshStatus.PullUpToLoad);
+               layout.mKernel.handleStateChange(RefreshState.PullUpToLoad);
             } else if (spinner > 0) {
-               layout.mKernel.handleStateChange(RefreshStatus.PullDownToRefresh);
+               layout.mKernel.handleStateChange(RefreshState.PullDownToRefresh);
             }
          }
       }
@@ -281,13 +279,13 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       // The content follows the spinner only on a side whose part passes
       // isEnableTranslationContent. When the offset crosses zero from the other side, moved is
       // still set with offset 0 so the content returns to rest instead of staying shifted.
-      ContentWrapper content = layout.mRefreshContent;
-      SpinnerMode translateMode = SpinnerMode.TRANSLATE;
+      RefreshContentWrapper content = layout.mRefreshContent;
+      SpinnerStyle translateMode = SpinnerStyle.TRANSLATE;
       if (content != null) {
          int contentOffset;
          int moved;
          if (spinner >= 0) {
-            HeaderPart header = layout.mRefreshHeader;
+            RefreshHeader header = layout.mRefreshHeader;
             if (header != null) {
                if (layout.isEnableTranslationContent(layout.mEnableHeaderTranslationContent, header)) {
                   contentOffset = spinner;
@@ -310,7 +308,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
          // At exactly 0 both branches run, so the footer result overrides the header result.
          if (spinner <= 0) {
-            FooterPart footer = layout.mRefreshFooter;
+            RefreshFooter footer = layout.mRefreshFooter;
             if (footer != null) {
                if (layout.isEnableTranslationContent(layout.mEnableFooterTranslationContent, footer)) {
                   contentOffset = spinner;
@@ -327,27 +325,27 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
             // With no more data, following and effective all set, a TRANSLATE-style footer is
             // shifted by the positive part of the content offset. A negative offset pins it at 0.
             if (layout.mFooterNoMoreData && layout.mEnableFooterFollowWhenNoMoreData && layout.mFooterNoMoreDataEffective) {
-               FooterPart footer = layout.mRefreshFooter;
-               if (footer != null && ((RefreshPartView)footer).getSpinnerStyle() == translateMode && layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore)) {
-                  ((RefreshPartView)layout.mRefreshFooter).getView().setTranslationY(Math.max(0, contentOffset));
+               RefreshFooter footer = layout.mRefreshFooter;
+               if (footer != null && footer.getSpinnerStyle() == translateMode && layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore)) {
+                  layout.mRefreshFooter.getView().setTranslationY(Math.max(0, contentOffset));
                }
             }
 
-            SpinnerMode fixedBehind = SpinnerMode.FIXED_BEHIND;
-            HeaderPart header;
+            SpinnerStyle fixedBehind = SpinnerStyle.FIXED_BEHIND;
+            RefreshHeader header;
             int headerNeedsDraw;
             // The header needs a redraw when it is drawn FIXED_BEHIND and clipped, or when a
             // background color has been stored by requestDrawBackgroundFor. The footer works in
             // the same way.
-            if ((!layout.mEnableClipHeaderWhenFixedBehind || (header = layout.mRefreshHeader) == null || ((RefreshPartView)header).getSpinnerStyle() != fixedBehind) && layout.mHeaderBackgroundColor == 0) {
+            if ((!layout.mEnableClipHeaderWhenFixedBehind || (header = layout.mRefreshHeader) == null || header.getSpinnerStyle() != fixedBehind) && layout.mHeaderBackgroundColor == 0) {
                headerNeedsDraw = 0;
             } else {
                headerNeedsDraw = 1;
             }
 
-            FooterPart footer;
+            RefreshFooter footer;
             int footerNeedsDraw;
-            if ((!layout.mEnableClipFooterWhenFixedBehind || (footer = layout.mRefreshFooter) == null || ((RefreshPartView)footer).getSpinnerStyle() != fixedBehind) && layout.mFooterBackgroundColor == 0) {
+            if ((!layout.mEnableClipFooterWhenFixedBehind || (footer = layout.mRefreshFooter) == null || footer.getSpinnerStyle() != fixedBehind) && layout.mFooterBackgroundColor == 0) {
                footerNeedsDraw = 0;
             } else {
                footerNeedsDraw = 1;
@@ -371,17 +369,17 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
          float percent = offset * 1.0F / (headerHeight == 0 ? 1 : headerHeight);
          // The update is done while refresh is enabled, or after RefreshFinish once dragging has
          // stopped, so the header can follow the spinner back.
-         if (layout.isEnableRefreshOrLoadMore(layout.mEnableRefresh) || layout.mState == RefreshStatus.RefreshFinish && !isDragging) {
+         if (layout.isEnableRefreshOrLoadMore(layout.mEnableRefresh) || layout.mState == RefreshState.RefreshFinish && !isDragging) {
             // mSpinner now equals spinner, so view work and onMoving run only when the vertical offset
             // really changed.
             if (oldSpinner != layout.mSpinner) {
-               if (((RefreshPartView)layout.mRefreshHeader).getSpinnerStyle() == translateMode) {
-                  ((RefreshPartView)layout.mRefreshHeader).getView().setTranslationY(layout.mSpinner);
+               if (layout.mRefreshHeader.getSpinnerStyle() == translateMode) {
+                  layout.mRefreshHeader.getView().setTranslationY(layout.mSpinner);
                   if (layout.mHeaderBackgroundColor != 0 && layout.mPaint != null && !layout.isEnableTranslationContent(layout.mEnableHeaderTranslationContent, layout.mRefreshHeader)) {
                      layout.invalidate();
                   }
-               } else if (((RefreshPartView)layout.mRefreshHeader).getSpinnerStyle().scale) {
-                  View view = ((RefreshPartView)layout.mRefreshHeader).getView();
+               } else if (layout.mRefreshHeader.getSpinnerStyle().scale) {
+                  View view = layout.mRefreshHeader.getView();
                   ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                   ViewGroup.MarginLayoutParams params;
                   if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -427,15 +425,15 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
          int footerHeight = layout.mFooterHeight;
          int maxDragHeight = (int)(footerHeight * layout.mFooterMaxDragRate);
          float percent = offset * 1.0F / (footerHeight == 0 ? 1 : footerHeight);
-         if (layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore) || layout.mState == RefreshStatus.LoadFinish && !isDragging) {
+         if (layout.isEnableRefreshOrLoadMore(layout.mEnableLoadMore) || layout.mState == RefreshState.LoadFinish && !isDragging) {
             if (oldSpinner != layout.mSpinner) {
-               if (((RefreshPartView)layout.mRefreshFooter).getSpinnerStyle() == translateMode) {
-                  ((RefreshPartView)layout.mRefreshFooter).getView().setTranslationY(layout.mSpinner);
+               if (layout.mRefreshFooter.getSpinnerStyle() == translateMode) {
+                  layout.mRefreshFooter.getView().setTranslationY(layout.mSpinner);
                   if (layout.mFooterBackgroundColor != 0 && layout.mPaint != null && !layout.isEnableTranslationContent(layout.mEnableFooterTranslationContent, layout.mRefreshFooter)) {
                      layout.invalidate();
                   }
-               } else if (((RefreshPartView)layout.mRefreshFooter).getSpinnerStyle().scale) {
-                  View view = ((RefreshPartView)layout.mRefreshFooter).getView();
+               } else if (layout.mRefreshFooter.getSpinnerStyle().scale) {
+                  View view = layout.mRefreshFooter.getView();
                   ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                   ViewGroup.MarginLayoutParams params;
                   if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -459,14 +457,14 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                   view.layout(leftMargin, bottom - view.getMeasuredHeight(), view.getMeasuredWidth() + leftMargin, bottom);
                }
 
-               ((RefreshPartView)layout.mRefreshFooter).onMoving(isDragging, offset, footerHeight, maxDragHeight, percent);
+               layout.mRefreshFooter.onMoving(isDragging, offset, footerHeight, maxDragHeight, percent);
             }
 
-            if (isDragging && ((RefreshPartView)layout.mRefreshFooter).supportsHorizontalDrag()) {
+            if (isDragging && layout.mRefreshFooter.supportsHorizontalDrag()) {
                int offsetX = (int)layout.mLastTouchX;
                int width = layout.getWidth();
                float percentX = layout.mLastTouchX / (width == 0 ? 1 : width);
-               ((RefreshPartView)layout.mRefreshFooter).onHorizontalDrag(percentX, offsetX, width);
+               layout.mRefreshFooter.onHorizontalDrag(percentX, offsetX, width);
             }
          }
       }
@@ -1412,7 +1410,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
      * part. A Paint is created the first time a non-zero color arrives. The stored colors make
      * moveSpinner invalidate.
      */
-    public void requestDrawBackgroundFor(RefreshPartView part, int color) {
+    public void requestDrawBackgroundFor(InternalAbstract part, int color) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.target;
         if (smartRefreshLayout.mPaint == null && color != 0) {
             smartRefreshLayout.mPaint = new Paint();
@@ -1427,16 +1425,16 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     }
 
     /**
-     * Dispatches on the ordinal, so each case number must keep matching the RefreshStatus constant
+     * Dispatches on the ordinal, so each case number must keep matching the RefreshState constant
      * it handles. Reordering the enum silently changes the behavior.
      */
-    public void handleStateChange(RefreshStatus state) {
+    public void handleStateChange(RefreshState state) {
         int ordinal = state.ordinal();
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) this.target;
         switch (ordinal) {
             case 0: {
-                RefreshStatus current = smartRefreshLayout.mState;
-                RefreshStatus none = RefreshStatus.None;
+                RefreshState current = smartRefreshLayout.mState;
+                RefreshState none = RefreshState.None;
                 // When the state is not None and the spinner is already at 0, the state is set to
                 // None. When the spinner is still off zero, it is animated back to 0 instead.
                 if (current != none && smartRefreshLayout.mSpinner == 0) {
@@ -1453,85 +1451,85 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 // opening and refresh is enabled. Otherwise they are recorded only as the vice
                 // state.
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullDownToRefresh);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.PullDownToRefresh);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.PullDownToRefresh);
+                smartRefreshLayout.setViceState(RefreshState.PullDownToRefresh);
                 break;
             case 2:
                 if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
-                    RefreshStatus current = smartRefreshLayout.mState;
+                    RefreshState current = smartRefreshLayout.mState;
                     // Pull-up states also require the current state not to be finishing, and not
                     // all of the no-more-data flags to be set.
                     if (!current.isOpening && !current.isFinishing
                             && (!smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
-                        smartRefreshLayout.notifyStateChanged(RefreshStatus.PullUpToLoad);
+                        smartRefreshLayout.notifyStateChanged(RefreshState.PullUpToLoad);
                         break;
                     }
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.PullUpToLoad);
+                smartRefreshLayout.setViceState(RefreshState.PullUpToLoad);
                 break;
             case 3:
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullDownCanceled);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.PullDownCanceled);
                     // A cancel is chained straight into None handling, so a canceled pull leaves
                     // no pending state.
-                    handleStateChange(RefreshStatus.None);
+                    handleStateChange(RefreshState.None);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.PullDownCanceled);
+                smartRefreshLayout.setViceState(RefreshState.PullDownCanceled);
                 break;
             case 4:
                 if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore) &&
                         !smartRefreshLayout.mState.isOpening && (
                         !smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.PullUpCanceled);
-                    handleStateChange(RefreshStatus.None);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.PullUpCanceled);
+                    handleStateChange(RefreshState.None);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.PullUpCanceled);
+                smartRefreshLayout.setViceState(RefreshState.PullUpCanceled);
                 break;
             case 5:
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToRefresh);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.ReleaseToRefresh);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.ReleaseToRefresh);
+                smartRefreshLayout.setViceState(RefreshState.ReleaseToRefresh);
                 break;
             case 6:
                 if (smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
-                    RefreshStatus current = smartRefreshLayout.mState;
+                    RefreshState current = smartRefreshLayout.mState;
                     if (!current.isOpening && !current.isFinishing
                             && (!smartRefreshLayout.mFooterNoMoreData || !smartRefreshLayout.mFooterNoMoreDataEffective || !smartRefreshLayout.mEnableFooterFollowWhenNoMoreData)) {
-                        smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToLoad);
+                        smartRefreshLayout.notifyStateChanged(RefreshState.ReleaseToLoad);
                         break;
                     }
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.ReleaseToLoad);
+                smartRefreshLayout.setViceState(RefreshState.ReleaseToLoad);
                 break;
             case 7:
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.ReleaseToTwoLevel);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.ReleaseToTwoLevel);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.ReleaseToTwoLevel);
+                smartRefreshLayout.setViceState(RefreshState.ReleaseToTwoLevel);
                 break;
             case 8:
-                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevelReleased);
+                smartRefreshLayout.notifyStateChanged(RefreshState.TwoLevelReleased);
                 break;
             case 9:
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableRefresh)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.RefreshReleased);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.RefreshReleased);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.RefreshReleased);
+                smartRefreshLayout.setViceState(RefreshState.RefreshReleased);
                 break;
             case 10:
                 if (!smartRefreshLayout.mState.isOpening && smartRefreshLayout.isEnableRefreshOrLoadMore(smartRefreshLayout.mEnableLoadMore)) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.LoadReleased);
+                    smartRefreshLayout.notifyStateChanged(RefreshState.LoadReleased);
                     break;
                 }
-                smartRefreshLayout.setViceState(RefreshStatus.LoadReleased);
+                smartRefreshLayout.setViceState(RefreshState.LoadReleased);
                 break;
             case 11:
                 smartRefreshLayout.setStateRefreshing(true);
@@ -1540,22 +1538,22 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 smartRefreshLayout.setStateLoading(true);
                 break;
             case 13:
-                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevel);
+                smartRefreshLayout.notifyStateChanged(RefreshState.TwoLevel);
                 break;
             case 14:
                 // A finish is applied only from the matching Refreshing or Loading state.
                 // Otherwise it is ignored.
-                if (smartRefreshLayout.mState == RefreshStatus.Refreshing) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.RefreshFinish);
+                if (smartRefreshLayout.mState == RefreshState.Refreshing) {
+                    smartRefreshLayout.notifyStateChanged(RefreshState.RefreshFinish);
                 }
                 break;
             case 15:
-                if (smartRefreshLayout.mState == RefreshStatus.Loading) {
-                    smartRefreshLayout.notifyStateChanged(RefreshStatus.LoadFinish);
+                if (smartRefreshLayout.mState == RefreshState.Loading) {
+                    smartRefreshLayout.notifyStateChanged(RefreshState.LoadFinish);
                 }
                 break;
             case 16:
-                smartRefreshLayout.notifyStateChanged(RefreshStatus.TwoLevelFinish);
+                smartRefreshLayout.notifyStateChanged(RefreshState.TwoLevelFinish);
                 break;
             default:
                 break;

@@ -1,20 +1,20 @@
 package listeners;
 
+import com.scwang.smartrefresh.layout.FinishLoadMoreTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.activity.PracticeKindActivity;
 import flc.ast.databinding.ActivityPracticeKindBinding;
 
 import java.util.List;
 
-import listener.RefreshLoadMoreListener;
-import refresh.FinishLoadMoreTask;
 import result.ResultCallback;
 
 /**
  * Refresh and load-more of the practice kind list; page 1 replaces the list, later pages append.
  */
-public final class PracticeListCallback implements RefreshLoadMoreListener, ResultCallback {
+public final class PracticeListCallback implements OnRefreshLoadMoreListener, ResultCallback {
     public final PracticeKindActivity activity;
 
     public PracticeListCallback(PracticeKindActivity activity) {

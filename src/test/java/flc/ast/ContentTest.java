@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import flc.ast.activity.DetailsActivity;
 import flc.ast.activity.MainActivity;
@@ -46,7 +47,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import refreshstate.RefreshStatus;
 import stark.common.bean.StkResBean;
 
 /** Content jobs from the app's start against the stand-in content server. */
@@ -104,10 +104,10 @@ public class ContentTest {
         SmartRefreshLayout refresh = practice.mDataBinding.refreshLayout;
         waitFor(() -> rv.getAdapter().getItemCount() == 15);
         pull(refresh, -1);
-        waitFor(() -> rv.getAdapter().getItemCount() == 24 && refresh.mState == RefreshStatus.None);
+        waitFor(() -> rv.getAdapter().getItemCount() == 24 && refresh.mState == RefreshState.None);
         assertEquals("Error finding 24", name(rv, 23));
         pull(refresh, 1);
-        waitFor(() -> rv.getAdapter().getItemCount() == 15 && refresh.mState == RefreshStatus.None);
+        waitFor(() -> rv.getAdapter().getItemCount() == 15 && refresh.mState == RefreshState.None);
         practice.mDataBinding.tvTab3.performClick();
         assertEquals(View.VISIBLE, practice.mDataBinding.tvTab3Line.getVisibility());
         assertEquals(View.INVISIBLE, practice.mDataBinding.tvTab1Line.getVisibility());

@@ -1,20 +1,20 @@
 package app.home.callback;
 
+import com.scwang.smartrefresh.layout.FinishLoadMoreTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.databinding.FragmentPracticeBinding;
 import flc.ast.fragment.PracticeFragment;
 
 import java.util.List;
 
-import listener.RefreshLoadMoreListener;
-import refresh.FinishLoadMoreTask;
 import result.ResultCallback;
 
 /**
  * Handles refresh and load-more for the practice list and appends or replaces loaded pages.
  */
-public final class PracticeLoadCallback implements RefreshLoadMoreListener, ResultCallback {
+public final class PracticeLoadCallback implements OnRefreshLoadMoreListener, ResultCallback {
     public final PracticeFragment fragment;
 
     public PracticeLoadCallback(PracticeFragment practiceFragment) {

@@ -1,9 +1,5 @@
 package flc.ast.activity;
 
-import footer.RefreshFooter;
-
-import header.RefreshHeader;
-
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.HomeAdapter;
@@ -105,8 +103,8 @@ public class PracticeKindActivity extends BaseAc<ActivityPracticeKindBinding> {
         }
         // The first page loads before the header, footer and refresh callback are attached.
         getData();
-        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PracticeListCallback(this));
     }
 

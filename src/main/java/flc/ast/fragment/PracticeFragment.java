@@ -1,7 +1,5 @@
 package flc.ast.fragment;
 
-import header.RefreshHeader;
-
 import android.content.Intent;
 import android.view.View;
 
@@ -10,12 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import flc.ast.activity.DetailsActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.FragmentPracticeBinding;
-
-import footer.RefreshFooter;
 
 import app.home.callback.PracticeLoadCallback;
 
@@ -118,8 +116,8 @@ public class PracticeFragment extends BaseNoModelFragment<FragmentPracticeBindin
         // Starts on the first tab's URL to match the first tab being selected by default.
         selUrl = "http://api.resource.example/api/tag/getTagResourceList/ZBGuvUXlxnl";
         getData();
-        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // The same callback type serves both the list load and the refresh layout listener.
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new PracticeLoadCallback(this));
     }

@@ -9,16 +9,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import adapter.FragmentCallback;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.FinishLoadMoreTask;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.R;
 import flc.ast.activity.DetailsActivity;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.FragmentTabBinding;
-
-import footer.RefreshFooter;
-import header.RefreshHeader;
-import listener.RefreshLoadMoreListener;
-import refresh.FinishLoadMoreTask;
 
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
@@ -26,7 +25,7 @@ import stark.common.basic.base.BaseNoModelFragment;
 /**
  * One tag's resources, paged by refresh and load-more; the result goes through FragmentCallback.
  */
-public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> implements RefreshLoadMoreListener {
+public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> implements OnRefreshLoadMoreListener {
     private HomeAdapter tabAdapter;
     private int page = 1;
 
@@ -58,8 +57,8 @@ public class TabFragment extends BaseNoModelFragment<FragmentTabBinding> impleme
         tabAdapter = new HomeAdapter();
         mDataBinding.recyclerView.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.setRefreshHeader(new RefreshHeader(mContext));
-        mDataBinding.refreshLayout.setRefreshFooter(new RefreshFooter(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the refresh layout's refresh and load-more listener.
-package listener;
+package com.scwang.smartrefresh.layout.listener;
 
-public interface RefreshLoadMoreListener {
+public interface OnRefreshLoadMoreListener {
     void onLoadMore();
 
     void onRefresh();

@@ -1,9 +1,7 @@
 // Stand-in for the refresh layout's delayed finish of a load-more.
-package refresh;
+package com.scwang.smartrefresh.layout;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import refreshstate.RefreshStatus;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class FinishLoadMoreTask implements Runnable {
     private final SmartRefreshLayout layout;
@@ -17,8 +15,8 @@ public class FinishLoadMoreTask implements Runnable {
     @Override
     public void run() {
         layout.mFooterNoMoreData = noMoreData;
-        layout.mKernel.handleStateChange(RefreshStatus.LoadFinish);
-        if (layout.mState == RefreshStatus.LoadFinish) {
+        layout.mKernel.handleStateChange(RefreshState.LoadFinish);
+        if (layout.mState == RefreshState.LoadFinish) {
             layout.mKernel.animateSpinner(0);
         }
     }

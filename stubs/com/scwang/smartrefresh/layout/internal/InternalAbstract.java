@@ -1,18 +1,18 @@
 // Stand-in for the refresh layout's header/footer view base: a label that says pull or release.
-package refreshview;
+package com.scwang.smartrefresh.layout.internal;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-import refreshapi.RefreshPart;
-import refreshstate.SpinnerMode;
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public abstract class RefreshPartView extends TextView implements RefreshPart {
+public abstract class InternalAbstract extends TextView implements RefreshInternal {
     private final String pullText, releaseText;
 
-    public RefreshPartView(Context context, String pullText, String releaseText) {
+    public InternalAbstract(Context context, String pullText, String releaseText) {
         super(context);
         this.pullText = pullText;
         this.releaseText = releaseText;
@@ -20,10 +20,12 @@ public abstract class RefreshPartView extends TextView implements RefreshPart {
         setText(pullText);
     }
 
-    public SpinnerMode getSpinnerStyle() {
-        return SpinnerMode.TRANSLATE;
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.TRANSLATE;
     }
 
+    @Override
     public View getView() {
         return this;
     }

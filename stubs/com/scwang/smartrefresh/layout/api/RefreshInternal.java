@@ -1,7 +1,15 @@
 // Stand-in for the refresh layout's header/footer contract.
-package refreshapi;
+package com.scwang.smartrefresh.layout.api;
 
-public interface RefreshPart {
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+
+public interface RefreshInternal {
+    View getView();
+
+    SpinnerStyle getSpinnerStyle();
+
     boolean supportsHorizontalDrag();
 
     void onMoving(boolean isDragging, int offset, int height, int maxDragHeight, float percent);

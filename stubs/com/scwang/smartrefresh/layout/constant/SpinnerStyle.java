@@ -1,7 +1,7 @@
 // Stand-in for the refresh layout's spinner style of a header or footer.
-package refreshstate;
+package com.scwang.smartrefresh.layout.constant;
 
-public enum SpinnerMode {
+public enum SpinnerStyle {
     TRANSLATE, FIXED_BEHIND;
 
     public boolean scale;

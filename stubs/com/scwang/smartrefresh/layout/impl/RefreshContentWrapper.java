@@ -1,12 +1,12 @@
 // Stand-in for the refresh layout's content holder: the list moves with the spinner.
-package refreshcontent;
+package com.scwang.smartrefresh.layout.impl;
 
 import android.view.View;
 
-public class ContentWrapper {
+public class RefreshContentWrapper {
     public final View view;
 
-    public ContentWrapper(View view) {
+    public RefreshContentWrapper(View view) {
         this.view = view;
     }
 

@@ -15,6 +15,6 @@ public final class ContrastPlayerListener extends PlayStateListener {
     @Override
     void show(boolean playing) {
         ContrastResultActivity.setPlaying(activity, playing);
-        ContrastResultActivity.getPlayLog(activity).setImageResource(playing ? 2131165922 : 2131165923);
+        ContrastResultActivity.getPlayingView(activity).setImageResource(playing ? 2131165922 : 2131165923);
     }
 }

@@ -23,9 +23,9 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
      * leaving the views empty.
      */
     public static PhoneticCompare myBean;
-    public static boolean isKind;
+    public static boolean isVowel;
     private EnAudioPlayer mAudioPlayer;
-    private ImageView playLog;
+    private ImageView playingView;
     /**
      * Set by the player listener through setPlaying while a sound plays.
      */
@@ -36,8 +36,8 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
     }
 
     // Lets the player listener reach the button that started playback.
-    public static ImageView getPlayLog(ContrastResultActivity activity) {
-        return activity.playLog;
+    public static ImageView getPlayingView(ContrastResultActivity activity) {
+        return activity.playingView;
     }
 
     @Override
@@ -61,13 +61,13 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
                 if (!isPlay) {
                     // Recorded before playback starts so the listener knows which of the two
                     // buttons to update.
-                    playLog = mDataBinding.ivPlay1;
+                    playingView = mDataBinding.ivPlay1;
                     mAudioPlayer.playPhonetic(myBean.phonetic1.title);
                 }
                 break;
             case R.id.ivPlay2:
                 if (!isPlay) {
-                    playLog = mDataBinding.ivPlay2;
+                    playingView = mDataBinding.ivPlay2;
                     mAudioPlayer.playPhonetic(myBean.phonetic2.title);
                 }
                 break;
@@ -78,7 +78,7 @@ public class ContrastResultActivity extends BaseAc<ActivityContrastResultBinding
     public void initData() {
         if (myBean == null) return;
         // The kind flag picks one of two drawables shown left of the kind label.
-        Drawable drawable = ContextCompat.getDrawable(this, isKind ? 2131165924 : 2131165925);
+        Drawable drawable = ContextCompat.getDrawable(this, isVowel ? 2131165924 : 2131165925);
         mDataBinding.tvKind.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         mDataBinding.tvPhonetic1.setText("[" + myBean.phonetic1.title + "]");
         mDataBinding.tvPhonetic2.setText("[" + myBean.phonetic2.title + "]");

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         for (int id : tabIds) {
             findViewById(id).setOnClickListener(this);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(settingsReceiver, new IntentFilter("OPEN_SETTINGS"), RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(settingsReceiver, new IntentFilter("OPEN_SETTINGS"));

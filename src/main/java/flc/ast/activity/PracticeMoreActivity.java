@@ -81,7 +81,7 @@ public class PracticeMoreActivity extends BaseAc<ActivityPracticeMoreBinding> {
             mDataBinding.tabLayout.addTab(mDataBinding.tabLayout.newTab().setText(bean.getName()));
         }
         for (StkTagResBean bean : list) {
-            fragments.add(new TabFragment().newInstance(bean.getHashid()));
+            fragments.add(TabFragment.newInstance(bean.getHashid()));
         }
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views are set only
         // after it.

@@ -69,13 +69,13 @@ public class WordKind2Activity extends BaseAc<ActivityWordKind2Binding> {
     @Override
     public void onItemClickCallback(@NonNull final BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Details are handed over through static fields on ContrastResultActivity, so they must be
-        // set before startActivity; isKind true means vowel, false means consonant.
+        // set before startActivity; isVowel true means vowel, false means consonant.
         if (adapter == vowelAdapter) {
-            ContrastResultActivity.isKind = true;
+            ContrastResultActivity.isVowel = true;
             ContrastResultActivity.myBean = vowelAdapter.getItem(position);
             startActivity(ContrastResultActivity.class);
         } else if (adapter == consonantAdapter) {
-            ContrastResultActivity.isKind = false;
+            ContrastResultActivity.isVowel = false;
             ContrastResultActivity.myBean = consonantAdapter.getItem(position);
             startActivity(ContrastResultActivity.class);
         }

@@ -44,12 +44,12 @@ public class WordKind3Activity extends BaseAc<ActivityWordKind3Binding> {
     /**
      * 按 secondType 筛选音标分类
      */
-    private List<PhoneticCategory> getListData1(String value) {
+    private List<PhoneticCategory> getListBySecondType(String value) {
         List<PhoneticCategory> list = new ArrayList<>();
         List<PhoneticCategory> oldList = PhoneticProvider.getPhoneticCategories();
-        for (PhoneticCategory categories : oldList) {
-            if (categories.secondType.contains(value)) {
-                list.add(categories);
+        for (PhoneticCategory category : oldList) {
+            if (category.secondType.contains(value)) {
+                list.add(category);
             }
         }
         return list;
@@ -58,12 +58,12 @@ public class WordKind3Activity extends BaseAc<ActivityWordKind3Binding> {
     /**
      * 按 thirdType 筛选音标分类
      */
-    private List<PhoneticCategory> getListData2(String value) {
+    private List<PhoneticCategory> getListByThirdType(String value) {
         List<PhoneticCategory> list = new ArrayList<>();
         List<PhoneticCategory> oldList = PhoneticProvider.getPhoneticCategories();
-        for (PhoneticCategory categories : oldList) {
-            if (categories.thirdType.contains(value)) {
-                list.add(categories);
+        for (PhoneticCategory category : oldList) {
+            if (category.thirdType.contains(value)) {
+                list.add(category);
             }
         }
         return list;
@@ -84,7 +84,7 @@ public class WordKind3Activity extends BaseAc<ActivityWordKind3Binding> {
             return;
         }
 
-        listAdapter.setList(getListData1("单"));
+        listAdapter.setList(getListBySecondType("单"));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class WordKind3Activity extends BaseAc<ActivityWordKind3Binding> {
             clearView();
             mDataBinding.singleButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.singleButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
-            listAdapter.setList(getListData1("单"));
+            listAdapter.setList(getListBySecondType("单"));
         } else if (id == R.id.secondTabView) {
             mDataBinding.firstTabView.setTextColor(Color.parseColor("#501F2734"));
             mDataBinding.secondTabView.setTextColor(Color.parseColor("#FFFFFF"));
@@ -131,27 +131,27 @@ public class WordKind3Activity extends BaseAc<ActivityWordKind3Binding> {
             mDataBinding.clearButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.clearButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
             // The second tab opens on "清", matching the clearButton highlight set just above.
-            listAdapter.setList(getListData2("清"));
+            listAdapter.setList(getListByThirdType("清"));
         } else if (id == R.id.singleButton) {
             clearView();
             mDataBinding.singleButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.singleButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
-            listAdapter.setList(getListData1("单"));
+            listAdapter.setList(getListBySecondType("单"));
         } else if (id == R.id.doubleButton) {
             clearView();
             mDataBinding.doubleButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.doubleButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
-            listAdapter.setList(getListData1("双"));
+            listAdapter.setList(getListBySecondType("双"));
         } else if (id == R.id.clearButton) {
             clearView();
             mDataBinding.clearButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.clearButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
-            listAdapter.setList(getListData2("清"));
+            listAdapter.setList(getListByThirdType("清"));
         } else if (id == R.id.turbidButton) {
             clearView();
             mDataBinding.turbidButton.setTextColor(Color.parseColor("#FFFFFF"));
             mDataBinding.turbidButton.setBackgroundResource(R.drawable.shape_word_kind_tab_bg_selected);
-            listAdapter.setList(getListData2("浊"));
+            listAdapter.setList(getListByThirdType("浊"));
         }
     }
 }

@@ -38,15 +38,15 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
     private WheelView wheelView2;
     private WheelView wheelView3;
 
-    private int wordNum1 = 0;   //每日单词数量
+    private int everydayCount = 0;   //每日单词数量
     /**
      * Defaults to 2 when nothing has been saved; the wheel allows values 1 to 5.
      */
-    private int wordNum2 = 0;   //存于 WORD_DATA1 的数量
+    private int wordCount = 0;   //存于 WORD_DATA1 的数量
     /**
      * Defaults to the word_study_select5 string, which is the middle wheel option.
      */
-    private String wordNum3 = "";  //存于 WORD_DATA2 的选项
+    private String wordType = "";  //存于 WORD_DATA2 的选项
 
     /**
      * 保存设置
@@ -56,9 +56,9 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         // storage. The 500 ms delay keeps the progress dialog on screen before the activity
         // closes.
         showDialog(getString(R.string.refresh));
-        EnDataManager.getInstance().setEverydayCount(wordNum1);
-        SPUtil.putInt(mContext, "WORD_DATA1", wordNum2);
-        SPUtil.putString(mContext, "WORD_DATA2", wordNum3);
+        EnDataManager.getInstance().setEverydayCount(everydayCount);
+        SPUtil.putInt(mContext, "WORD_DATA1", wordCount);
+        SPUtil.putString(mContext, "WORD_DATA2", wordType);
         new Handler().postDelayed(() -> {
             dismissDialog();
             finish();
@@ -192,12 +192,12 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
     public void initData() {
         int total = EnDbHelper.getTotalCount();
         mDataBinding.totalCountText.setText("" + total);
-        wordNum1 = EnDataManager.getInstance().getEverydayCount();
-        mDataBinding.everydayCountText.setText(wordNum1 + "");
-        wordNum2 = SPUtil.getInt(mContext, "WORD_DATA1", 2);
-        mDataBinding.wordCountText.setText(wordNum2 + "");
-        wordNum3 = SPUtil.getString(mContext, "WORD_DATA2", getString(R.string.word_study_select5));
-        mDataBinding.wordTypeText.setText(wordNum3);
+        everydayCount = EnDataManager.getInstance().getEverydayCount();
+        mDataBinding.everydayCountText.setText(everydayCount + "");
+        wordCount = SPUtil.getInt(mContext, "WORD_DATA1", 2);
+        mDataBinding.wordCountText.setText(wordCount + "");
+        wordType = SPUtil.getString(mContext, "WORD_DATA2", getString(R.string.word_study_select5));
+        mDataBinding.wordTypeText.setText(wordType);
     }
 
     @Override
@@ -220,10 +220,10 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
         if (id == R.id.everydayCountLayout) { //每日单词数量
             // Turns the stored count into a wheel index. Math.max keeps values below 5 at index 0;
             // values above 100 are not clamped.
-            wheelView1.setCurrentItem(Math.max(wordNum1 - 5, 0));
+            wheelView1.setCurrentItem(Math.max(everydayCount - 5, 0));
             mySettings1Dialog.show();
         } else if (id == R.id.wordCountLayout) {
-            wheelView2.setCurrentItem(Math.max(wordNum2 - 1, 0));
+            wheelView2.setCurrentItem(Math.max(wordCount - 1, 0));
             mySettings2Dialog.show();
         } else if (id == R.id.wordTypeLayout) {
             // The type wheel always opens on index 1, the middle option, whatever is currently
@@ -237,21 +237,21 @@ public class WordSettingsActivity extends BaseAc<ActivityWordSettingsBinding> {
             // Reads the highlighted item text back and parses it. Every item is a decimal string,
             // so parseInt cannot fail here.
             String itemStr = (String) ((ArrayWheelAdapter) wheelView1.getAdapter()).getItem(wheelView1.getCurrentItem());
-            wordNum1 = Integer.parseInt(itemStr);
+            everydayCount = Integer.parseInt(itemStr);
             mDataBinding.everydayCountText.setText(itemStr);
         } else if (id == R.id.settings2CancelText) {
             mySettings2Dialog.dismiss();
         } else if (id == R.id.settings2ConfirmText) {
             mySettings2Dialog.dismiss();
             String itemStr = (String) ((ArrayWheelAdapter) wheelView2.getAdapter()).getItem(wheelView2.getCurrentItem());
-            wordNum2 = Integer.parseInt(itemStr);
+            wordCount = Integer.parseInt(itemStr);
             mDataBinding.wordCountText.setText(itemStr);
         } else if (id == R.id.settings3CancelText) {
             mySettings3Dialog.dismiss();
         } else if (id == R.id.settings3ConfirmText) {
             mySettings3Dialog.dismiss();
             // The chosen label text itself is what gets saved, not its index.
-            String itemStr = wordNum3 = (String) ((ArrayWheelAdapter) wheelView3.getAdapter()).getItem(wheelView3.getCurrentItem());
+            String itemStr = wordType = (String) ((ArrayWheelAdapter) wheelView3.getAdapter()).getItem(wheelView3.getCurrentItem());
             mDataBinding.wordTypeText.setText(itemStr);
         } else if (id == R.id.saveView) {
             saveSettings();

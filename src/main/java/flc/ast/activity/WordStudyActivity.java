@@ -48,9 +48,9 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
     private boolean isPlay = false;
     private boolean isLeft = false;
     /**
-     * Guards optionIsRight so only the first option tap of a question is scored.
+     * Guards checkOption so only the first option tap of a question is scored.
      */
-    private boolean isRight = false;
+    private boolean answered = false;
     private boolean isError = false;
     private DayLearnRec mDayLearnRec;
 
@@ -125,7 +125,7 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
             return;
         }
         studyPos = pos;
-        isRight = false;
+        answered = false;
         EnWord word = listWord.get(pos);
         rightAnswer = word.getFirstMean() == null ? "" : word.getFirstMean().getMeanStr();
         mDataBinding.tvWord.setText(word.word_name);
@@ -179,53 +179,53 @@ public class WordStudyActivity extends BaseAc<ActivityWordStudyBinding> {
                 gotoResult(0, listWord.get(studyPos));
                 break;
             case R.id.rlOptionA:
-                optionIsRight(mDataBinding.rlOptionA, mDataBinding.tvOptionA, mDataBinding.ivOptionA);
+                checkOption(mDataBinding.rlOptionA, mDataBinding.tvOptionA, mDataBinding.ivOptionA);
                 break;
             case R.id.rlOptionB:
-                optionIsRight(mDataBinding.rlOptionB, mDataBinding.tvOptionB, mDataBinding.ivOptionB);
+                checkOption(mDataBinding.rlOptionB, mDataBinding.tvOptionB, mDataBinding.ivOptionB);
                 break;
             case R.id.rlOptionC:
-                optionIsRight(mDataBinding.rlOptionC, mDataBinding.tvOptionC, mDataBinding.ivOptionC);
+                checkOption(mDataBinding.rlOptionC, mDataBinding.tvOptionC, mDataBinding.ivOptionC);
                 break;
             case R.id.rlOptionD:
-                optionIsRight(mDataBinding.rlOptionD, mDataBinding.tvOptionD, mDataBinding.ivOptionD);
+                checkOption(mDataBinding.rlOptionD, mDataBinding.tvOptionD, mDataBinding.ivOptionD);
                 break;
         }
     }
 
     /**
      * Marks the tapped option right or wrong, then after 500 ms hands the chosen text to a delayed
-     * task; later taps are ignored until showWord clears isRight for the next word.
+     * task; later taps are ignored until showWord clears answered for the next word.
      */
-    private void optionIsRight(RelativeLayout linear, TextView textView, ImageView imageView) {
-        if (isRight)
+    private void checkOption(RelativeLayout layout, TextView textView, ImageView imageView) {
+        if (answered)
             return;
-        isRight = true;
-        String s = textView.getText().toString();
+        answered = true;
+        String chosen = textView.getText().toString();
         imageView.setVisibility(View.VISIBLE);
         // Plain text comparison, so the option text must match rightAnswer exactly, including case
         // and spacing.
-        if (s.equals(rightAnswer)) {
+        if (chosen.equals(rightAnswer)) {
             isError = false;
-            linear.setBackgroundResource(R.drawable.bg_next_btn2_shape);
+            layout.setBackgroundResource(R.drawable.bg_next_btn2_shape);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             imageView.setImageResource(R.drawable.yes_ic);
         } else {
             isError = true;
-            linear.setBackgroundResource(R.drawable.bg_next_btn1_shape);
+            layout.setBackgroundResource(R.drawable.bg_next_btn1_shape);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             imageView.setImageResource(R.drawable.no_ic);
         }
-        new Handler().postDelayed(new DelayTask(7, this,s), 500);
+        new Handler().postDelayed(new DelayTask(7, this,chosen), 500);
     }
 
     /**
      * The result screen reads its input from static fields, so they must be set before
      * startActivity.
      */
-    private void gotoResult(int i, EnWord enWord) {
-        WordResultActivity.kind = i;
-        WordResultActivity.myBean = enWord;
+    private void gotoResult(int kind, EnWord word) {
+        WordResultActivity.kind = kind;
+        WordResultActivity.myBean = word;
         startActivity(WordResultActivity.class);
     }
 

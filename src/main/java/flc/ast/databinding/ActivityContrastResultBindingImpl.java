@@ -63,8 +63,8 @@ public class ActivityContrastResultBindingImpl extends ActivityContrastResultBin
         return false;
     }
 
-    public ActivityContrastResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView mboundView1, ImageView mboundView3, ImageView mboundView5, TextView mboundView2, TextView tvAccordRate, TextView tvFalseQty, TextView tvTrueQty) {
-        super(bindingComponent, root, mboundView1, mboundView3, mboundView5, mboundView2, tvAccordRate, tvFalseQty, tvTrueQty);
+    public ActivityContrastResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack, ImageView ivPlay1, ImageView ivPlay2, TextView tvContent, TextView tvKind, TextView tvPhonetic1, TextView tvPhonetic2) {
+        super(bindingComponent, root, ivBack, ivPlay1, ivPlay2, tvContent, tvKind, tvPhonetic1, tvPhonetic2);
     }
 
     @Override

@@ -63,8 +63,8 @@ public class ActivityDetailsBindingImpl extends ActivityDetailsBinding {
         return false;
     }
 
-    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, ImageView ivImg, ImageView ivLogo, TextView tvFollow, WebView rvDetails) {
-        super(bindingComponent, root, mboundView0, ivImg, ivLogo, tvFollow, rvDetails);
+    public ActivityDetailsBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container, ImageView ivBack, ImageView ivShare, TextView tvTitle, WebView webView) {
+        super(bindingComponent, root, container, ivBack, ivShare, tvTitle, webView);
     }
 
     @Override

@@ -66,8 +66,8 @@ public class ActivityPhoneticDetailsBindingImpl extends ActivityPhoneticDetailsB
         return false;
     }
 
-    public ActivityPhoneticDetailsBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, ImageView ivImg, ImageView ivArrow, ImageView ivLogo, StkRecycleView rvDetails, TextView tvPhoneticImg, TextView tvRight) {
-        super(bindingComponent, root, mboundView0, ivImg, ivArrow, ivLogo, rvDetails, tvPhoneticImg, tvRight);
+    public ActivityPhoneticDetailsBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container, ImageView ivBack, ImageView ivPhonetic, ImageView ivPlay, StkRecycleView recyclerView, TextView tvDesc, TextView tvTitle) {
+        super(bindingComponent, root, container, ivBack, ivPhonetic, ivPlay, recyclerView, tvDesc, tvTitle);
     }
 
     @Override

@@ -64,8 +64,8 @@ public class ActivityPracticeKindBindingImpl extends ActivityPracticeKindBinding
         return false;
     }
 
-    public ActivityPracticeKindBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, ImageView ivTitle, SmartRefreshLayout refreshLayout, StkRecycleView rcvTitle, TextView rvPracticekind) {
-        super(bindingComponent, root, mboundView0, ivTitle, refreshLayout, rcvTitle, rvPracticekind);
+    public ActivityPracticeKindBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container, ImageView ivBack, SmartRefreshLayout refreshLayout, StkRecycleView recyclerView, TextView tvTitle) {
+        super(bindingComponent, root, container, ivBack, refreshLayout, recyclerView, tvTitle);
     }
 
     @Override

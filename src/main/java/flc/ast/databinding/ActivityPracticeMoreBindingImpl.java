@@ -64,8 +64,8 @@ public class ActivityPracticeMoreBindingImpl extends ActivityPracticeMoreBinding
         return false;
     }
 
-    public ActivityPracticeMoreBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, StkEvent5Container llTitle, ImageView ivTitle, TabLayout tabLayout, ViewPager vpMore) {
-        super(bindingComponent, root, mboundView0, llTitle, ivTitle, tabLayout, vpMore);
+    public ActivityPracticeMoreBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container, StkEvent5Container container2, ImageView ivBack, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, container, container2, ivBack, tabLayout, viewPager);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class ActivityWordKind3BindingImpl extends ActivityWordKind3Binding {
         return false;
     }
 
-    public ActivityWordKind3BindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container mboundView0, ImageView ivTitle, LinearLayout llOption, LinearLayout llType, StkRecycleView rvType, TextView tvA, TextView tvB, TextView tvTypeOne, TextView tvTypeTwo, TextView tvLineOne, TextView tvLineTwo) {
-        super(bindingComponent, root, mboundView0, ivTitle, llOption, llType, rvType, tvA, tvB, tvTypeOne, tvTypeTwo, tvLineOne, tvLineTwo);
+    public ActivityWordKind3BindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container statView, ImageView backView, LinearLayout firstGroupView, LinearLayout secondGroupView, StkRecycleView recyclerView, TextView firstTabView, TextView secondTabView, TextView singleButton, TextView doubleButton, TextView clearButton, TextView turbidButton) {
+        super(bindingComponent, root, statView, backView, firstGroupView, secondGroupView, recyclerView, firstTabView, secondTabView, singleButton, doubleButton, clearButton, turbidButton);
     }
 
     @Override

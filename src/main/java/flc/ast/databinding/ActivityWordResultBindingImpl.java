@@ -33,10 +33,10 @@ public class ActivityWordResultBindingImpl extends ActivityWordResultBinding  {
         sViewsWithIds.put(2131297907, 11);
     }
 
-    public ActivityWordResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView view1, ImageView view2,
-            ImageView view3, LinearLayout layout, LinearLayout layout1, TextView view4, TextView view5, TextView view6,
-            TextView view7, TextView view8, TextView view9) {
-        super(bindingComponent, root, view1, view2, view3, layout, layout1, view4, view5, view6, view7, view8, view9);
+    public ActivityWordResultBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backView, ImageView enPlayImg,
+            ImageView amPlayImg, LinearLayout enPlayView, LinearLayout amPlayView, TextView wordNameView, TextView enPhoneticView, TextView amPhoneticView,
+            TextView meanTextView, TextView kindTextView, TextView closeView) {
+        super(bindingComponent, root, backView, enPlayImg, amPlayImg, enPlayView, amPlayView, wordNameView, enPhoneticView, amPhoneticView, meanTextView, kindTextView, closeView);
     }
 
     @Override

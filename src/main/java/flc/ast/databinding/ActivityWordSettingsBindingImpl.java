@@ -30,10 +30,10 @@ public class ActivityWordSettingsBindingImpl extends ActivityWordSettingsBinding
         sViewsWithIds.put(2131297912, 9);
     }
 
-    public ActivityWordSettingsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView view1,
-            LinearLayout layout, LinearLayout layout1, LinearLayout layout2, TextView view2, TextView view3,
-            TextView view4, TextView view5, TextView view6) {
-        super(bindingComponent, root, view1, layout, layout1, layout2, view2, view3, view4, view5, view6);
+    public ActivityWordSettingsBindingImpl(DataBindingComponent bindingComponent, View root, ImageView backView,
+            LinearLayout everydayCountLayout, LinearLayout wordCountLayout, LinearLayout wordTypeLayout, TextView totalCountText, TextView everydayCountText,
+            TextView wordCountText, TextView wordTypeText, TextView saveView) {
+        super(bindingComponent, root, backView, everydayCountLayout, wordCountLayout, wordTypeLayout, totalCountText, everydayCountText, wordCountText, wordTypeText, saveView);
     }
 
     @Override

@@ -44,13 +44,13 @@ public class ActivityWordStudyBindingImpl extends ActivityWordStudyBinding  {
         sViewsWithIds.put(2131296716, 22);
     }
 
-    public ActivityWordStudyBindingImpl(DataBindingComponent bindingComponent, View root, ImageView view1, ImageView view2,
-            ImageView view3, ImageView view4, ImageView view5, ImageView view6, ImageView view7, ImageView view8,
-            LinearLayout layout, LinearLayout layout1, RelativeLayout layout2, RelativeLayout layout3,
-            RelativeLayout layout4, RelativeLayout layout5, TextView view9, TextView view10, TextView view11,
-            TextView view12, TextView view13, TextView view14, TextView view15, TextView view16) {
-        super(bindingComponent, root, view1, view2, view3, view4, view5, view6, view7, view8, layout, layout1, layout2,
-                layout3, layout4, layout5, view9, view10, view11, view12, view13, view14, view15, view16);
+    public ActivityWordStudyBindingImpl(DataBindingComponent bindingComponent, View root, ImageView ivBack, ImageView ivPicture,
+            ImageView ivAudioFirst, ImageView ivAudioSecond, ImageView ivOptionA, ImageView ivOptionB, ImageView ivOptionC, ImageView ivOptionD,
+            LinearLayout ivEn, LinearLayout ivAm, RelativeLayout rlOptionA, RelativeLayout rlOptionB,
+            RelativeLayout rlOptionC, RelativeLayout rlOptionD, TextView tvWord, TextView tvPhEn, TextView tvPhAm,
+            TextView tvSkip, TextView tvOptionA, TextView tvOptionB, TextView tvOptionC, TextView tvOptionD) {
+        super(bindingComponent, root, ivBack, ivPicture, ivAudioFirst, ivAudioSecond, ivOptionA, ivOptionB, ivOptionC, ivOptionD, ivEn, ivAm, rlOptionA,
+                rlOptionB, rlOptionC, rlOptionD, tvWord, tvPhEn, tvPhAm, tvSkip, tvOptionA, tvOptionB, tvOptionC, tvOptionD);
     }
 
     @Override

@@ -42,12 +42,12 @@ public class FragmentPracticeBindingImpl extends FragmentPracticeBinding  {
         sViewsWithIds.put(2131296432, 13);
     }
 
-    public FragmentPracticeBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container,
-            StkEvent5Container container1, ImageView view1, SmartRefreshLayout layout, StkRecycleView view2,
-            TextView view3, TextView view4, TextView view5, TextView view6, TextView view7, TextView view8,
-            TextView view9, TextView view10) {
-        super(bindingComponent, root, container, container1, view1, layout, view2, view3, view4, view5, view6, view7, view8,
-                view9, view10);
+    public FragmentPracticeBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, ImageView ivSettings, SmartRefreshLayout refreshLayout, StkRecycleView rvList,
+            TextView tvTab1, TextView tvTab2, TextView tvTab3, TextView tvTab4, TextView tvTab1Line, TextView tvTab2Line,
+            TextView tvTab3Line, TextView tvTab4Line) {
+        super(bindingComponent, root, event1Container, event5Container, ivSettings, refreshLayout, rvList, tvTab1, tvTab2, tvTab3, tvTab4, tvTab1Line, tvTab2Line,
+                tvTab3Line, tvTab4Line);
     }
 
     @Override

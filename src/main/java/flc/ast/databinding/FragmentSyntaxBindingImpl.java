@@ -29,9 +29,9 @@ public class FragmentSyntaxBindingImpl extends FragmentSyntaxBinding  {
         sViewsWithIds.put(2131296432, 5);
     }
 
-    public FragmentSyntaxBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container,
-            StkEvent5Container container1, ImageView view1, TabLayout layout, ViewPager pager) {
-        super(bindingComponent, root, container, container1, view1, layout, pager);
+    public FragmentSyntaxBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, ImageView ivSettings, TabLayout tabLayout, ViewPager viewPager) {
+        super(bindingComponent, root, event1Container, event5Container, ivSettings, tabLayout, viewPager);
     }
 
     @Override

@@ -37,11 +37,11 @@ public class FragmentWordBindingImpl extends FragmentWordBinding  {
         sViewsWithIds.put(2131296432, 12);
     }
 
-    public FragmentWordBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container container,
-            StkEvent5Container container1, ImageView view1, ImageView view2, LinearLayout layout, LinearLayout layout1,
-            LinearLayout layout2, SeekBar bar, SeekBar bar1, TextView view3, TextView view4, TextView view5) {
-        super(bindingComponent, root, container, container1, view1, view2, layout, layout1, layout2, bar, bar1, view3, view4,
-                view5);
+    public FragmentWordBindingImpl(DataBindingComponent bindingComponent, View root, StkEvent1Container event1Container,
+            StkEvent5Container event5Container, ImageView ivSettings, ImageView ivWordSettings, LinearLayout llKind1, LinearLayout llKind2,
+            LinearLayout llKind3, SeekBar sbFirst, SeekBar sbSecond, TextView tvFirst, TextView tvSecond, TextView tvStudy) {
+        super(bindingComponent, root, event1Container, event5Container, ivSettings, ivWordSettings, llKind1, llKind2, llKind3, sbFirst, sbSecond, tvFirst, tvSecond,
+                tvStudy);
     }
 
     @Override

@@ -64,7 +64,6 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
         }
 
         for (StkTagResBean bean : list) {
-            new TabFragment();
             fragments.add(TabFragment.newInstance(bean.getHashid()));
         }
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this,getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -80,9 +79,9 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
             }
         }
         //选中
-        TextView t = (TextView) mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(2131297889);
-        t.setTextColor(Color.parseColor("#FFFFFF"));
-        t.setBackgroundResource(2131166272);
+        TextView tvName = mDataBinding.tabLayout.getTabAt(0).getCustomView().findViewById(2131297889);
+        tvName.setTextColor(Color.parseColor("#FFFFFF"));
+        tvName.setBackgroundResource(2131166272);
 
         // Later selection changes restyle tabs through the listener.
         mDataBinding.tabLayout.addOnTabSelectedListener(new TabStyleListener());
@@ -90,10 +89,10 @@ public class SyntaxFragment extends BaseNoModelFragment<FragmentSyntaxBinding> {
 
     private View getTabView(String title) {
         // Inflated with no parent, so the layout's root layout params are not applied.
-        View v = LayoutInflater.from(mContext).inflate(2131493525, null);
-        TextView t = v.findViewById(2131297889);
-        t.setText(title);
-        return v;
+        View view = LayoutInflater.from(mContext).inflate(2131493525, null);
+        TextView tvName = view.findViewById(2131297889);
+        tvName.setText(title);
+        return view;
     }
 
     private void getData() {

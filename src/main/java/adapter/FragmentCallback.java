@@ -40,7 +40,6 @@ import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.dfa.GDTAppDialogClickListener;
-import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeADUnifiedListener;
@@ -62,14 +61,11 @@ import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDicDatabase_Impl;
 import com.valtaza.endic.lib.model.db.EnWordDao;
 import com.valtaza.endic.lib.ui.WordListFragment;
-import com.valtaza.endic.lib.ui.WordListPresenter;
 import com.valtaza.more.CommonMoreInfoActivity;
 
 import flc.ast.activity.PracticeMoreActivity;
 import flc.ast.activity.WordResultActivity;
 import flc.ast.activity.WordStudyActivity;
-import flc.ast.databinding.ActivityWordResultBinding;
-import flc.ast.databinding.ActivityWordStudyBinding;
 import flc.ast.fragment.SyntaxFragment;
 import flc.ast.fragment.TabFragment;
 
@@ -101,7 +97,6 @@ import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.splash.ADBaseSplashActivity;
 
 import support.AdLog;
-import support.DeviceIdProvider;
 import support.DeviceIdStore;
 
 import titlebar.TitleBarListener;
@@ -475,7 +470,6 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     */
    @Override
    public int getTotalCount() {
-      int count = 0;
       // acquire takes a pooled statement, so release() must run exactly once after use. The
       // finally block covers the case where reading throws.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(id) from word", 0);
@@ -484,7 +478,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, query, false, null);
       try {
-         return cursor.moveToFirst() ? cursor.getInt(0) : count;
+         return cursor.moveToFirst() ? cursor.getInt(0) : 0;
       } finally {
          cursor.close();
          query.release();
@@ -806,7 +800,6 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
     @Override
     public void onADError(AdError adError) {
-        int currentType = this.type;
     }
 
     @Override
@@ -1022,9 +1015,8 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 if (loader.callback != null) {
                     // The interstitial wrapper is created once and reused on later receives.
                     if (loader.ad == null) {
-                        UnifiedInterstitialAD interstitialAd = loader.interstitialAd;
                         InterstitialAd interstitial = new InterstitialAd();
-                        interstitial.interstitialAd = interstitialAd;
+                        interstitial.interstitialAd = loader.interstitialAd;
                         loader.ad = interstitial;
                     }
                     SparseArray array = new SparseArray<>();
@@ -1052,7 +1044,6 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
     @Override
     public void onADStatusChanged() {
-        int currentType = this.type;
     }
 
     @Override
@@ -1075,7 +1066,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
      */
     @Override
     public void onConfirm() {
-        ((WordListPresenter) ((WordListFragment) this.target).mPresenter).clearAllDataByType();
+        ((WordListFragment) this.target).mPresenter.clearAllDataByType();
     }
 
     @Override
@@ -1164,9 +1155,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordResultActivity activity = (WordResultActivity) this.target;
                 WordResultActivity.setPlaying(activity, false);
                 if (WordResultActivity.isFirstAudio(activity)) {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165923);
                 } else {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165923);
                 }
                 return;
             }
@@ -1174,9 +1165,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordStudyActivity activity = (WordStudyActivity) this.target;
                 WordStudyActivity.setPlaying(activity, false);
                 if (WordStudyActivity.isFirstAudio(activity)) {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165923);
                 } else {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165923);
                 }
                 return;
             }
@@ -1190,9 +1181,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordResultActivity activity = (WordResultActivity) this.target;
                 WordResultActivity.setPlaying(activity, false);
                 if (WordResultActivity.isFirstAudio(activity)) {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165923);
                 } else {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165923);
                 }
                 return;
             }
@@ -1200,9 +1191,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordStudyActivity activity = (WordStudyActivity) this.target;
                 WordStudyActivity.setPlaying(activity, false);
                 if (WordStudyActivity.isFirstAudio(activity)) {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165923);
                 } else {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165923);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165923);
                 }
                 return;
             }
@@ -1216,9 +1207,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordResultActivity activity = (WordResultActivity) this.target;
                 WordResultActivity.setPlaying(activity, true);
                 if (WordResultActivity.isFirstAudio(activity)) {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165922);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165922);
                 } else {
-                    ((ActivityWordResultBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165922);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165922);
                 }
                 return;
             }
@@ -1226,9 +1217,9 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
                 WordStudyActivity activity = (WordStudyActivity) this.target;
                 WordStudyActivity.setPlaying(activity, true);
                 if (WordStudyActivity.isFirstAudio(activity)) {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioFirst.setImageResource(2131165922);
+                    activity.mDataBinding.ivAudioFirst.setImageResource(2131165922);
                 } else {
-                    ((ActivityWordStudyBinding) activity.mDataBinding).ivAudioSecond.setImageResource(2131165922);
+                    activity.mDataBinding.ivAudioSecond.setImageResource(2131165922);
                 }
                 return;
             }
@@ -1237,12 +1228,10 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
 
     @Override
     public void onRenderFail() {
-        int currentType = this.type;
     }
 
     @Override
     public void onRenderSuccess() {
-        int currentType = this.type;
     }
 
     @Override
@@ -1565,7 +1554,7 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
      * so "0" means no id is known.
      */
     public String getDeviceId() {
-        String deviceId = ((DeviceIdProvider) DeviceIdStore.instance.provider).fetchDeviceId();
+        String deviceId = DeviceIdStore.instance.provider.fetchDeviceId();
         if (!TextUtils.isEmpty(deviceId) && !"0".equals(deviceId)) {
             return deviceId;
         }

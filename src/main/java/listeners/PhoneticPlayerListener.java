@@ -1,7 +1,6 @@
 package listeners;
 
 import flc.ast.activity.PhoneticDetailsActivity;
-import flc.ast.databinding.ActivityPhoneticDetailsBinding;
 
 /**
  * Keeps the details screen's isPlay and its play icon in step with the phonetic's sound.
@@ -16,6 +15,6 @@ public final class PhoneticPlayerListener extends PlayStateListener {
     @Override
     void show(boolean playing) {
         PhoneticDetailsActivity.setPlaying(activity, playing);
-        ((ActivityPhoneticDetailsBinding) activity.mDataBinding).ivPlay.setImageResource(playing ? 2131165922 : 2131165923);
+        activity.mDataBinding.ivPlay.setImageResource(playing ? 2131165922 : 2131165923);
     }
 }

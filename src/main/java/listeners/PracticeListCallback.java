@@ -5,7 +5,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.activity.PracticeKindActivity;
-import flc.ast.databinding.ActivityPracticeKindBinding;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class PracticeListCallback implements OnRefreshLoadMoreListener, Re
     public final void onLoadMore() {
         PracticeKindActivity.setPage(activity, PracticeKindActivity.getPage(activity) + 1);
         PracticeKindActivity.loadData(activity);
-        SmartRefreshLayout refreshLayout = ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout;
+        SmartRefreshLayout refreshLayout = activity.mDataBinding.refreshLayout;
         refreshLayout.mHandler.postDelayed(new FinishLoadMoreTask(0, refreshLayout, false), PracticeKindActivity.getRefreshTime(activity));
     }
 
@@ -33,12 +32,12 @@ public final class PracticeListCallback implements OnRefreshLoadMoreListener, Re
     public final void onRefresh() {
         PracticeKindActivity.setPage(activity, 1);
         PracticeKindActivity.loadData(activity);
-        ((ActivityPracticeKindBinding) activity.mDataBinding).refreshLayout.finishRefresh(PracticeKindActivity.getRefreshTime(activity));
+        activity.mDataBinding.refreshLayout.finishRefresh(PracticeKindActivity.getRefreshTime(activity));
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        List list = (List) obj;
+    public final void onResult(boolean success, String msg, Object data) {
+        List list = (List) data;
         if (success && list != null && list.size() != 0) {
             if (PracticeKindActivity.getPage(activity) == 1) {
                 PracticeKindActivity.getHomeAdapter(activity).setList(list);

@@ -13,13 +13,13 @@ public abstract class OaidHelper {
 
     static {
         Class cls = null;
-        Object obj = null;
+        Object instance = null;
         Method method = null;
         // Any failure leaves all three fields null from that point on, so callers must null-check
         // them before use.
         try {
             cls = Class.forName("com.android.id.impl.IdProviderImpl");
-            obj = cls.newInstance();
+            instance = cls.newInstance();
             // The other getters are looked up only as a check: a provider lacking one is logged,
             // but getOaidMethod stays set when only getVAID or getAAID is missing.
             cls.getMethod("getUDID", Context.class);
@@ -30,7 +30,7 @@ public abstract class OaidHelper {
             Log.e("IdentifierManager", "reflect exception!", e);
         }
         providerClass = cls;
-        providerInstance = obj;
+        providerInstance = instance;
         getOaidMethod = method;
     }
 }

@@ -16,13 +16,12 @@ public final class BusinessLicenseCallback implements BaseApi.IObserverCallback 
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        BdAiOcrBusinessLicenseRet bdAiOcrBusinessLicenseRet = (BdAiOcrBusinessLicenseRet) obj;
-        ApiResultCallback resultCallback = this.callback;
+    public final void onResult(boolean success, String msg, Object data) {
+        BdAiOcrBusinessLicenseRet bdAiOcrBusinessLicenseRet = (BdAiOcrBusinessLicenseRet) data;
         if (!success) {
-            resultCallback.onResult(false, str, null);
+            this.callback.onResult(false, msg, null);
         } else {
-            resultCallback.onResult(success, str, bdAiOcrBusinessLicenseRet);
+            this.callback.onResult(success, msg, bdAiOcrBusinessLicenseRet);
         }
     }
 }

@@ -15,14 +15,13 @@ public final class IdCardCallback implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        BdAiOcrIdCardRet bdAiOcrIdCardRet = (BdAiOcrIdCardRet) obj;
-        ApiResultCallback resultCallback = this.callback;
+    public final void onResult(boolean success, String msg, Object data) {
+        BdAiOcrIdCardRet bdAiOcrIdCardRet = (BdAiOcrIdCardRet) data;
         if (!success) {
-            resultCallback.onResult(false, str, null);
+            this.callback.onResult(false, msg, null);
         } else {
             // Here success is always true, so the result is forwarded unchanged.
-            resultCallback.onResult(success, str, bdAiOcrIdCardRet);
+            this.callback.onResult(success, msg, bdAiOcrIdCardRet);
         }
     }
 }

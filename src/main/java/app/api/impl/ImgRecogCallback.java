@@ -18,15 +18,14 @@ public final class ImgRecogCallback implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        BdAiImgRet bdAiImgRet = (BdAiImgRet) obj;
-        ImgRecogResultCallback resultCallback = this.callback;
+    public final void onResult(boolean success, String msg, Object data) {
+        BdAiImgRet bdAiImgRet = (BdAiImgRet) data;
         if (!success) {
-            resultCallback.onResult(false, str, null);
+            this.callback.onResult(false, msg, null);
         } else if (!TextUtils.isEmpty(bdAiImgRet.getError_msg())) {
-            resultCallback.onResult(false, bdAiImgRet.getError_msg(), bdAiImgRet);
+            this.callback.onResult(false, bdAiImgRet.getError_msg(), bdAiImgRet);
         } else {
-            resultCallback.onResult(true, str, bdAiImgRet);
+            this.callback.onResult(true, msg, bdAiImgRet);
         }
     }
 }

@@ -15,13 +15,12 @@ public final class ImgRetCallback implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        BdAiImgRet bdAiImgRet = (BdAiImgRet) obj;
-        ApiResultCallback resultCallback = this.callback;
+    public final void onResult(boolean success, String msg, Object data) {
+        BdAiImgRet bdAiImgRet = (BdAiImgRet) data;
         if (!success) {
-            resultCallback.onResult(false, str, null);
+            this.callback.onResult(false, msg, null);
         } else {
-            resultCallback.onResult(success, str, bdAiImgRet);
+            this.callback.onResult(success, msg, bdAiImgRet);
         }
     }
 }

@@ -15,13 +15,12 @@ public final class SpeechCallback implements BaseApi.IObserverCallback {
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        BdAiSpeechRet bdAiSpeechRet = (BdAiSpeechRet) obj;
-        ApiResultCallback resultCallback = this.callback;
+    public final void onResult(boolean success, String msg, Object data) {
+        BdAiSpeechRet bdAiSpeechRet = (BdAiSpeechRet) data;
         if (!success) {
-            resultCallback.onResult(false, str, null);
+            this.callback.onResult(false, msg, null);
         } else {
-            resultCallback.onResult(success, str, bdAiSpeechRet);
+            this.callback.onResult(success, msg, bdAiSpeechRet);
         }
     }
 }

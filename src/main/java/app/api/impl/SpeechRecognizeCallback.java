@@ -27,21 +27,21 @@ public final class SpeechRecognizeCallback implements ResultCallback {
     public final String path;
     public final int rate;
 
-    public SpeechRecognizeCallback(ApiResultCallback resultCallback, LifecycleOwner lifecycleOwner, String str, int i, String str2) {
+    public SpeechRecognizeCallback(ApiResultCallback resultCallback, LifecycleOwner lifecycleOwner, String format, int rate, String path) {
         this.callback = resultCallback;
         this.owner = lifecycleOwner;
-        this.format = str;
-        this.rate = i;
-        this.path = str2;
+        this.format = format;
+        this.rate = rate;
+        this.path = path;
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        String token = (String) obj;
+    public final void onResult(boolean success, String msg, Object data) {
+        String token = (String) data;
         // With no token the request is not sent; the caller gets the token step's status and
         // message with a null result.
         if (TextUtils.isEmpty(token)) {
-            this.callback.onResult(success, str, null);
+            this.callback.onResult(success, msg, null);
         } else {
             String format = this.format;
             // The format is prefixed with "audio/" when missing, e.g. "pcm" with rate 16000 gives

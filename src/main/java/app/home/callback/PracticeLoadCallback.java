@@ -4,7 +4,6 @@ import com.scwang.smartrefresh.layout.FinishLoadMoreTask;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import flc.ast.databinding.FragmentPracticeBinding;
 import flc.ast.fragment.PracticeFragment;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public final class PracticeLoadCallback implements OnRefreshLoadMoreListener, Re
         // The page is advanced before loading so the load fetches the next page.
         PracticeFragment.setPage(practiceFragment, PracticeFragment.getPage(practiceFragment) + 1);
         PracticeFragment.loadData(practiceFragment);
-        SmartRefreshLayout refreshLayout = ((FragmentPracticeBinding) practiceFragment.mDataBinding).refreshLayout;
+        SmartRefreshLayout refreshLayout = practiceFragment.mDataBinding.refreshLayout;
         int delayed = PracticeFragment.getFinishDelay(practiceFragment);
         // low 16 bits hold the delay, the high bits go to the finish task
         int delay = delayed << 16 >> 16;
@@ -46,12 +45,12 @@ public final class PracticeLoadCallback implements OnRefreshLoadMoreListener, Re
         // Refresh always restarts from page 1, which makes the next result replace the list.
         PracticeFragment.setPage(practiceFragment, 1);
         PracticeFragment.loadData(practiceFragment);
-        ((FragmentPracticeBinding) practiceFragment.mDataBinding).refreshLayout.finishRefresh(PracticeFragment.getFinishDelay(practiceFragment));
+        practiceFragment.mDataBinding.refreshLayout.finishRefresh(PracticeFragment.getFinishDelay(practiceFragment));
     }
 
     @Override
-    public final void onResult(boolean success, String str, Object obj) {
-        List list = (List) obj;
+    public final void onResult(boolean success, String msg, Object data) {
+        List list = (List) data;
         if (success && list != null && list.size() != 0) {
             PracticeFragment practiceFragment = this.fragment;
             // Page 1 replaces the list; later pages append. Empty or failed pages change nothing.

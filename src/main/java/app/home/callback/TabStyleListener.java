@@ -20,14 +20,14 @@ public final class TabStyleListener implements TabLayout.OnTabSelectedListener {
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         // Each tab must have a custom view containing the name label, otherwise this throws.
-        TextView view = (TextView) tab.getCustomView().findViewById(R.id.tvName);
+        TextView view = tab.getCustomView().findViewById(R.id.tvName);
         view.setTextColor(Color.parseColor("#FFFFFF"));
         view.setBackgroundResource(R.drawable.bg_selected);
     }
 
     @Override
     public final void onTabUnselected(TabLayout.Tab tab) {
-        TextView view = (TextView) tab.getCustomView().findViewById(R.id.tvName);
+        TextView view = tab.getCustomView().findViewById(R.id.tvName);
         view.setTextColor(Color.parseColor("#1F2734"));
         view.setBackgroundResource(R.drawable.bg_normal);
     }

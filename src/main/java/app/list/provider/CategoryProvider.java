@@ -30,8 +30,8 @@ public final class CategoryProvider extends BaseItemProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
-        PhoneticCategory phoneticCategory = (PhoneticCategory) obj;
+    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+        PhoneticCategory phoneticCategory = (PhoneticCategory) item;
         StkRecycleView stkRecycleView = baseViewHolder.getView(R.id.rv_phonetic_items);
         // A new three-column layout manager and adapter are created on every bind, so recycled
         // rows never keep the previous category's list.

@@ -28,8 +28,8 @@ public final class CompareProvider extends BaseItemProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
-        PhoneticCompare phoneticCompare = (PhoneticCompare) obj;
+    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+        PhoneticCompare phoneticCompare = (PhoneticCompare) item;
         // Both titles are wrapped in square brackets for display.
         baseViewHolder.setText(R.id.tv_pho_title_1, "[" + phoneticCompare.phonetic1.title + "]");
         baseViewHolder.setText(R.id.tv_pho_title_2, "[" + phoneticCompare.phonetic2.title + "]");

@@ -25,8 +25,8 @@ public final class WordSampleProvider extends BaseItemProvider {
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
-        PhoneticDetail.WordSample wordSample = (PhoneticDetail.WordSample) obj;
+    public final void convert(BaseViewHolder baseViewHolder, Object item) {
+        PhoneticDetail.WordSample wordSample = (PhoneticDetail.WordSample) item;
         // The word text is built as a spannable so part of it is colored with the given highlight
         // color.
         baseViewHolder.setText(R.id.tv_name, PhoneticProvider.getSpannableString(wordSample, Color.parseColor("#ACD138")));

@@ -36,20 +36,20 @@ public final class LearnWordProvider extends BaseItemProvider {
     public final void convert(BaseViewHolder helper, Object item) {
         EnWord enWord = (EnWord) item;
 
-        TextView tvWord = helper.getView(R.id.tv_mean);
+        TextView tvMean = helper.getView(R.id.tv_mean);
         // A word with no first meaning shows an empty text instead of the previous row's text.
-        String word = "";
+        String mean = "";
         EnWord.Mean firstMean = enWord.getFirstMean();
         if (firstMean != null) {
-            word = firstMean.getMeanStr();
+            mean = firstMean.getMeanStr();
         }
-        tvWord.setText(word);
-        tvWord.setSelected(enWord.isSelected());
+        tvMean.setText(mean);
+        tvMean.setSelected(enWord.isSelected());
         ImageView imgIcon = helper.getView(R.id.img_result);
         if (enWord.isSelected()) {
             imgIcon.setVisibility(View.VISIBLE);
-            // The correct answer is the adapter's c; any other selected word is shown as wrong.
-            if (enWord.equals(adapter.c)) {
+            // The correct answer is the adapter's rightWord; any other selected word is shown as wrong.
+            if (enWord.equals(adapter.rightWord)) {
                 helper.itemView.setBackgroundColor(ResUtil.color(R.color.et_right_color));
                 imgIcon.setImageResource(R.drawable.ic_right);
             } else {

@@ -65,10 +65,10 @@ public final class MultiTypeProvider extends BaseItemProvider {
         switch (type) {
             case 0: {
                 String word = (String) item;
-                FillWordAdapter filAdapter = (FillWordAdapter) this.adapter;
-                // An item counts as selected when it equals the adapter's d; with d null, equals
+                FillWordAdapter fillAdapter = (FillWordAdapter) this.adapter;
+                // An item counts as selected when it equals the adapter's selWord; with selWord null, equals
                 // returns false and no item is marked.
-                boolean selected = word.equals(filAdapter.d);
+                boolean selected = word.equals(fillAdapter.selWord);
                 TextView tvWord = helper.getView(R.id.tv_word);
                 tvWord.setText(word);
                 tvWord.setSelected(selected);
@@ -76,9 +76,9 @@ public final class MultiTypeProvider extends BaseItemProvider {
                 ImageView imgIcon = helper.getView(R.id.img_result);
                 if (selected) {
                     imgIcon.setVisibility(View.VISIBLE);
-                    // Only reached when d equals this word, so d is non-null here; the word is
-                    // right when d also equals c.
-                    if (filAdapter.d.equals(filAdapter.c)) {
+                    // Only reached when selWord equals this word, so selWord is non-null here; the
+                    // word is right when selWord also equals rightWord.
+                    if (fillAdapter.selWord.equals(fillAdapter.rightWord)) {
                         wrap.setBackgroundColor(ResUtil.color(R.color.et_right_color));
                         imgIcon.setImageResource(R.drawable.ic_right);
                     } else {
@@ -102,9 +102,9 @@ public final class MultiTypeProvider extends BaseItemProvider {
                 if (enWord.isSelected()) {
                     imgIcon.setVisibility(View.VISIBLE);
                     ZwSelWordAdapter zwAdapter = (ZwSelWordAdapter) this.adapter;
-                    // Right means the selected word equals the adapter's c; selected words that
+                    // Right means the selected word equals the adapter's rightWord; selected words that
                     // differ from it are shown as wrong.
-                    if (enWord.equals(zwAdapter.c)) {
+                    if (enWord.equals(zwAdapter.rightWord)) {
                         helper.itemView.setBackgroundColor(ResUtil.color(R.color.et_right_color));
                         imgIcon.setImageResource(R.drawable.ic_right);
                     } else {

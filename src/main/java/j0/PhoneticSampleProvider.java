@@ -44,9 +44,9 @@ public final class PhoneticSampleProvider extends BaseItemProvider {
         helper.setText(R.id.tv_trans, wordSample.trans);
 
         ImageView imgPlay = helper.getView(R.id.img_play);
-        // The adapter's c holds the playing sample; null means none is playing and every row shows
+        // The adapter's playingSample holds the playing sample; null means none is playing and every row shows
         // the normal icon.
-        PhoneticDetail.WordSample selWordSample = adapter.c;
+        PhoneticDetail.WordSample selWordSample = adapter.playingSample;
         if (selWordSample != null && selWordSample.equals(wordSample)) {
             Glide.with(imgPlay).asGif().load(Integer.valueOf(R.drawable.ic_voice_anim)).into(imgPlay);
         } else {

@@ -13,11 +13,10 @@ public abstract class LayoutResourceMap {
         // Initial capacity 22 matches the 22 entries put below, which is below the default load
         // factor's resize threshold for that capacity's table size, so no rehash happens during
         // setup.
-        HashMap hashMap = new HashMap(22);
-        layoutIds = hashMap;
+        layoutIds = new HashMap(22);
         // Every tag ends in "_0"; the tag for a layout must match the one the binding code expects
         // for that id.
-        hashMap.put(2131492913, "layout/activity_ed_base_test_0");
+        layoutIds.put(2131492913, "layout/activity_ed_base_test_0");
         layoutIds.put(2131492914, "layout/activity_ed_look_explain_0");
         layoutIds.put(2131492915, "layout/activity_ed_remember_word_0");
         layoutIds.put(2131492916, "layout/activity_ed_ret_0");

@@ -35,7 +35,6 @@ import flc.ast.fragment.SyntaxFragment;
 import flc.ast.fragment.TabFragment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -60,7 +59,7 @@ public class ContentTest {
         FragmentHomeBinding b = tab(R.id.tvTabHome, HomeFragment.class).mDataBinding;
         RecyclerView[] lists = {b.rvList1, b.rvList2, b.rvList3, b.rvList4, b.rvList5, b.rvList6};
         waitFor(() -> { for (RecyclerView r : lists) if (r.getChildCount() != 3) return false; return true; });
-        assertTrue(texts(b.getRoot()).containsAll(List.of("Word choice 1", "Grammar drill 1", "Translation 1", "Review set 3")));
+        assertTrue(AppStartTest.texts(b.getRoot()).containsAll(List.of("Word choice 1", "Grammar drill 1", "Translation 1", "Review set 3")));
         b.rvList2.getChildAt(1).performClick();
         assertEquals("Sentence order 2", DetailsActivity.myBean.getName());
         opened(main, DetailsActivity.class);
@@ -81,7 +80,7 @@ public class ContentTest {
         waitFor(() -> tabs.getTabCount() == 3 && list(SyntaxFragment.getFragments(syntax), 0).getChildCount() > 0);
         assertEquals("Passive voice", label(tabs, 2).getText().toString());
         assertEquals(Color.WHITE, label(tabs, 0).getCurrentTextColor());
-        assertTrue(texts(syntax.mDataBinding.getRoot()).contains("Present simple 1"));
+        assertTrue(AppStartTest.texts(syntax.mDataBinding.getRoot()).contains("Present simple 1"));
         tabs.getTabAt(1).select();
         waitFor(() -> list(SyntaxFragment.getFragments(syntax), 1).getChildCount() > 0);
         assertEquals(Color.WHITE, label(tabs, 1).getCurrentTextColor());
@@ -93,8 +92,8 @@ public class ContentTest {
         opened(main, DetailsActivity.class);
         // Recreated (e.g. on rotation), the main screen shows its first tab alone.
         main = controller.recreate().get();
-        waitFor(() -> texts(main.findViewById(R.id.fragmentContainer)).contains("Word choice 1"));
-        assertFalse(texts(main.findViewById(R.id.fragmentContainer)).contains("Passive voice"));
+        waitFor(() -> AppStartTest.texts(main.findViewById(R.id.fragmentContainer)).contains("Word choice 1"));
+        assertFalse(AppStartTest.texts(main.findViewById(R.id.fragmentContainer)).contains("Passive voice"));
     }
 
     @Test
@@ -158,7 +157,7 @@ public class ContentTest {
         TabLayout tabs = more.mDataBinding.tabLayout;
         waitFor(() -> tabs.getTabCount() == 3 && list(PracticeMoreActivity.getFragments(more), 0).getChildCount() > 0);
         assertEquals("Writing", label(tabs, 1).getText().toString());
-        assertTrue(texts(more.mDataBinding.getRoot()).contains("Reading task 1"));
+        assertTrue(AppStartTest.texts(more.mDataBinding.getRoot()).contains("Reading task 1"));
         TabFragment first = (TabFragment) PracticeMoreActivity.getFragments(more).get(0);
         pull(first.mDataBinding.refreshLayout, -1);
         waitFor(() -> first.mDataBinding.recyclerView.getAdapter().getItemCount() == 24);
@@ -217,12 +216,6 @@ public class ContentTest {
 
     private static String name(RecyclerView rv, int i) {
         return ((StkResBean) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getItem(i)).getName();
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        AppStartTest.collectTexts(root, texts);
-        return texts;
     }
 
     // A finger drag over the refresh layout: down (dir 1) past the header at the list's top, or up (-1) at its end.

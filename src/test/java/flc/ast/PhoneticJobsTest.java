@@ -29,7 +29,6 @@ import flc.ast.adapter.ListAdapter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
@@ -42,8 +41,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** Phonetic jobs from the Word tab's three kind entries. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneticJobsTest {
-    private static final int PLAY_ON = 2131165922, PLAY_OFF = 2131165923;
-
     @Before
     public void sounds() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -73,14 +70,14 @@ public class PhoneticJobsTest {
         assertEquals(R.drawable.bg_ff1d9ee5, shadowOf(at(a.findViewById(R.id.firstRecycleView), 0, R.id.tv_pho_title_2).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.bg_ff78ddf1, shadowOf(at(a.findViewById(R.id.secondRecycleView), 0, R.id.tv_pho_title_2).getBackground()).getCreatedFromResId());
         ContrastResultActivity r = contrast(a);
-        assertEquals("[p]", text(r, R.id.tvPhonetic1));
-        assertEquals("[b]", text(r, R.id.tvPhonetic2));
-        assertTrue(text(r, R.id.tvContent).startsWith("发音部位相同"));
+        assertEquals("[p]", WordJobsTest.text(r, R.id.tvPhonetic1));
+        assertEquals("[b]", WordJobsTest.text(r, R.id.tvPhonetic2));
+        assertTrue(WordJobsTest.text(r, R.id.tvContent).startsWith("发音部位相同"));
         assertEquals(R.drawable.ic_consonant, shadowOf(((TextView) r.findViewById(R.id.tvKind)).getCompoundDrawables()[0]).getCreatedFromResId());
         r.findViewById(R.id.ivPlay2).performClick();
-        assertEquals(PLAY_ON, res(r.findViewById(R.id.ivPlay2)));
+        assertEquals(R.drawable.ic_play_on, res(r.findViewById(R.id.ivPlay2)));
         idle(2);
-        assertEquals(PLAY_OFF, res(r.findViewById(R.id.ivPlay2)));
+        assertEquals(R.drawable.ic_play_off, res(r.findViewById(R.id.ivPlay2)));
     }
 
     @Test
@@ -97,19 +94,19 @@ public class PhoneticJobsTest {
     @Test
     public void detailsShowPlayAndSaySamples() throws Exception {
         PhoneticDetailsActivity d = details(open(R.id.llKind3, WordKind3Activity.class));
-        assertEquals("[ɪ]", text(d, R.id.tvTitle));
+        assertEquals("[ɪ]", WordJobsTest.text(d, R.id.tvTitle));
         assertNotNull(((ImageView) d.findViewById(R.id.ivPhonetic)).getDrawable());
-        assertTrue(text(d, R.id.tvDesc).startsWith("短元音"));
+        assertTrue(WordJobsTest.text(d, R.id.tvDesc).startsWith("短元音"));
         RecyclerView rv = d.findViewById(R.id.recyclerView);
         Spanned sit = (Spanned) ((TextView) at(rv, 0, R.id.tv_name)).getText();
         ForegroundColorSpan span = sit.getSpans(0, 3, ForegroundColorSpan.class)[0];
         assertEquals("sit i", sit + " " + sit.subSequence(sit.getSpanStart(span), sit.getSpanEnd(span)));
         d.findViewById(R.id.ivPlay).performClick();
-        assertEquals(PLAY_ON, res(d.findViewById(R.id.ivPlay)));
+        assertEquals(R.drawable.ic_play_on, res(d.findViewById(R.id.ivPlay)));
         idle(2);
-        assertEquals(PLAY_OFF, res(d.findViewById(R.id.ivPlay)));
+        assertEquals(R.drawable.ic_play_off, res(d.findViewById(R.id.ivPlay)));
         click(rv, 0);
-        poll(() -> res(at(rv, 0, R.id.iv_voice)) == R.drawable.ic_voice);
+        WordJobsTest.waitFor(() -> res(at(rv, 0, R.id.iv_voice)) == R.drawable.ic_voice);
         idle(2);
         assertEquals(R.drawable.ic_voice_off, res(at(rv, 0, R.id.iv_voice)));
     }
@@ -129,13 +126,13 @@ public class PhoneticJobsTest {
     public void unknownPhoneticOrNoCompareLeavesScreenEmptyAndPlayTapsDoNothing() {
         PhoneticDetailsActivity.myPhonetic = "x";
         PhoneticDetailsActivity d = Robolectric.buildActivity(PhoneticDetailsActivity.class).setup().get();
-        assertEquals("", text(d, R.id.tvTitle) + text(d, R.id.tvDesc));
+        assertEquals("", WordJobsTest.text(d, R.id.tvTitle) + WordJobsTest.text(d, R.id.tvDesc));
         assertNull(((ImageView) d.findViewById(R.id.ivPhonetic)).getDrawable());
         assertEquals(0, ((RecyclerView) d.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         d.findViewById(R.id.ivPlay).performClick();
         ContrastResultActivity.myBean = null;
         ContrastResultActivity r = Robolectric.buildActivity(ContrastResultActivity.class).setup().get();
-        assertEquals("", text(r, R.id.tvPhonetic1));
+        assertEquals("", WordJobsTest.text(r, R.id.tvPhonetic1));
         r.findViewById(R.id.ivPlay1).performClick();
     }
 
@@ -144,8 +141,8 @@ public class PhoneticJobsTest {
         ContrastResultActivity r = contrast(open(R.id.llKind2, WordKind2Activity.class));
         r.findViewById(R.id.ivPlay2).performClick();
         r.findViewById(R.id.ivPlay1).performClick();
-        assertEquals(PLAY_OFF, res(r.findViewById(R.id.ivPlay1)));
-        assertEquals(PLAY_ON, res(r.findViewById(R.id.ivPlay2)));
+        assertEquals(R.drawable.ic_play_off, res(r.findViewById(R.id.ivPlay1)));
+        assertEquals(R.drawable.ic_play_on, res(r.findViewById(R.id.ivPlay2)));
         PhoneticDetailsActivity d = details(open(R.id.llKind3, WordKind3Activity.class));
         d.findViewById(R.id.ivPlay).performClick();
         click(d.findViewById(R.id.recyclerView), 1);
@@ -178,24 +175,12 @@ public class PhoneticJobsTest {
         return adapter.getData().stream().map(c -> c.secondType + c.thirdType).collect(Collectors.toList()).toString();
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static int res(ImageView v) {
         return shadowOf(v.getDrawable()).getCreatedFromResId();
     }
 
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-    }
-
-    private static void poll(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            idle(0);
-            Thread.sleep(50);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static View click(RecyclerView rv, int pos) {

@@ -42,7 +42,7 @@ public class SettingsAndLibListsTest {
         CommonMoreInfoActivity more = Robolectric.buildActivity(CommonMoreInfoActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = more.findViewById(R.id.rvMoreList);
-        assertEquals(Arrays.asList(more.getString(R.string.more_about), more.getString(R.string.more_privacy), more.getString(R.string.more_version)), texts(list));
+        assertEquals(Arrays.asList(more.getString(R.string.more_about), more.getString(R.string.more_privacy), more.getString(R.string.more_version)), AppStartTest.texts(list));
         for (int i = 0; i < 3; i++) assertEquals(i < 2 ? View.VISIBLE : View.INVISIBLE, list.getChildAt(i).findViewById(R.id.line).getVisibility());
         more.findViewById(R.id.ivMoreBack).performClick();
         assertTrue(more.isFinishing());
@@ -70,9 +70,9 @@ public class SettingsAndLibListsTest {
     @Test
     public void libAdaptersShowTheirListsWithMarks() {
         LearnWordAdapter learn = new LearnWordAdapter();
-        learn.c = word(1, "apple", true);
-        RecyclerView rv = show(learn, learn.c, word(2, "book", true));
-        assertEquals(Arrays.asList("n. apple", "n. book"), texts(rv));
+        learn.rightWord = word(1, "apple", true);
+        RecyclerView rv = show(learn, learn.rightWord, word(2, "book", true));
+        assertEquals(Arrays.asList("n. apple", "n. book"), AppStartTest.texts(rv));
         assertMark(rv, 0, true);
         assertMark(rv, 1, false);
         PhoneticWordSampleAdapter samples = new PhoneticWordSampleAdapter();
@@ -80,9 +80,9 @@ public class SettingsAndLibListsTest {
         see.content = "see";
         tea.content = "tea";
         tea.trans = "茶";
-        samples.c = see;
+        samples.playingSample = see;
         rv = show(samples, see, tea);
-        assertEquals(Arrays.asList("see", "tea", "茶"), texts(rv));
+        assertEquals(Arrays.asList("see", "tea", "茶"), AppStartTest.texts(rv));
         assertNotEquals(R.drawable.ic_voice_normal, imageRes(rv, 0, R.id.img_play));
         assertEquals(R.drawable.ic_voice_normal, imageRes(rv, 1, R.id.img_play));
     }
@@ -90,15 +90,15 @@ public class SettingsAndLibListsTest {
     @Test
     public void multiTypeProviderMarksRightAndWrong() {
         FillWordAdapter fill = new FillWordAdapter();
-        fill.c = fill.d = "apple";
+        fill.rightWord = fill.selWord = "apple";
         RecyclerView rv = show(fill, "apple", "book");
-        assertEquals(Arrays.asList("apple", "book"), texts(rv));
+        assertEquals(Arrays.asList("apple", "book"), AppStartTest.texts(rv));
         assertMark(rv, 0, true);
         assertEquals(View.GONE, rv.getChildAt(1).findViewById(R.id.img_result).getVisibility());
         ZwSelWordAdapter zw = new ZwSelWordAdapter();
-        zw.c = word(1, "apple", true);
-        rv = show(zw, zw.c, word(2, "book", true));
-        assertEquals(Arrays.asList("apple", "book"), texts(rv));
+        zw.rightWord = word(1, "apple", true);
+        rv = show(zw, zw.rightWord, word(2, "book", true));
+        assertEquals(Arrays.asList("apple", "book"), AppStartTest.texts(rv));
         assertMark(rv, 0, true);
         assertMark(rv, 1, false);
     }
@@ -114,7 +114,7 @@ public class SettingsAndLibListsTest {
         c.thirdType = "前";
         c.phoneticTitles = new String[]{"iː", "ɪ"};
         RecyclerView rv = show(categories, c);
-        assertEquals(Arrays.asList("元音 | 单", "(前)", "[iː]", "[ɪ]"), texts(rv));
+        assertEquals(Arrays.asList("元音 | 单", "(前)", "[iː]", "[ɪ]"), AppStartTest.texts(rv));
         ((RecyclerView) rv.getChildAt(0).findViewById(R.id.rv)).getChildAt(1).performClick();
         assertEquals(Arrays.asList("ɪ"), clicked);
     }
@@ -144,12 +144,6 @@ public class SettingsAndLibListsTest {
         adapter.setList(Arrays.asList(items));
         shadowOf(Looper.getMainLooper()).idle();
         return rv;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        AppStartTest.collectTexts(view, texts);
-        return texts;
     }
 
     private static int imageRes(RecyclerView rv, int row, int id) {

@@ -202,13 +202,13 @@ public class WordJobsTest {
         WordStudyActivity study = start(WordStudyActivity.class);
         waitFor(() -> text(study, R.id.tvWord).equals("apple"));
         study.findViewById(R.id.ivEn).performClick();
-        waitFor(() -> image(study, R.id.ivAudioFirst) == 2131165922);
+        waitFor(() -> image(study, R.id.ivAudioFirst) == R.drawable.ic_play_on);
         byte[] wav = FileIOUtils.readFile2BytesByStream(new File(Utils.getApp().getCacheDir(), "pronounce/1_apple"));
         assertEquals("RIFF", new String(wav, 0, 4));
         pass(1100);
-        assertEquals(2131165923, image(study, R.id.ivAudioFirst));
+        assertEquals(R.drawable.ic_play_off, image(study, R.id.ivAudioFirst));
         study.findViewById(R.id.ivEn).performClick();
-        assertEquals(2131165922, image(study, R.id.ivAudioFirst));
+        assertEquals(R.drawable.ic_play_on, image(study, R.id.ivAudioFirst));
     }
 
     @Test

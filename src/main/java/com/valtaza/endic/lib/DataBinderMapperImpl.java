@@ -131,10 +131,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = BindingAccess.mapBindings(component, view, 11, ActivityEdBaseTestBindingImpl.sIncludes, ActivityEdBaseTestBindingImpl.sViewsWithIds);
             final StkFrameLayout layoutTipContainer;
             layoutTipContainer = (StkFrameLayout) bindings[7];
-            final LayoutEdLookAnswerBinding includedLayout0;
-            includedLayout0 = (LayoutEdLookAnswerBinding) bindings[4];
-            final LayoutEdTopTitleBinding includedLayout1;
-            includedLayout1 = (LayoutEdTopTitleBinding) bindings[3];
+            final LayoutEdLookAnswerBinding includeLookAnswer;
+            includeLookAnswer = (LayoutEdLookAnswerBinding) bindings[4];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[3];
             final StkLinearLayout layoutError;
             layoutError = (StkLinearLayout) bindings[5];
             final RelativeLayout layoutListenToAnswer;
@@ -145,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvErrorTime = (TextView) bindings[9];
             final TextView tvTestTip;
             tvTestTip = (TextView) bindings[6];
-            ActivityEdBaseTestBindingImpl _binding = new ActivityEdBaseTestBindingImpl(component, view, layoutTipContainer, includedLayout0, includedLayout1, layoutError, layoutListenToAnswer, rvOptions, tvErrorTime, tvTestTip);
+            ActivityEdBaseTestBindingImpl _binding = new ActivityEdBaseTestBindingImpl(component, view, layoutTipContainer, includeLookAnswer, includeTopTitle, layoutError, layoutListenToAnswer, rvOptions, tvErrorTime, tvTestTip);
             // ~0L sets every dirty bit, the same value as the -1L used in the other cases. Every
             // binding expression is treated as changed on the first pass.
             _binding.mDirtyFlags = ~0L;
@@ -185,13 +185,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // include and index 3 the look-answer include, which is the reverse of the constructor
             // argument order.
             Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdLookExplainBindingImpl.sIncludes, ActivityEdLookExplainBindingImpl.sViewsWithIds);
-            final LayoutEdLookAnswerBinding includedLayout0;
-            includedLayout0 = (LayoutEdLookAnswerBinding) bindings[3];
-            final LayoutEdTopTitleBinding includedLayout1;
-            includedLayout1 = (LayoutEdTopTitleBinding) bindings[2];
+            final LayoutEdLookAnswerBinding includeLookAnswer;
+            includeLookAnswer = (LayoutEdLookAnswerBinding) bindings[3];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutEmptyContainer;
             layoutEmptyContainer = (RelativeLayout) bindings[4];
-            ActivityEdLookExplainBindingImpl _binding = new ActivityEdLookExplainBindingImpl(component, view, includedLayout0, includedLayout1, layoutEmptyContainer);
+            ActivityEdLookExplainBindingImpl _binding = new ActivityEdLookExplainBindingImpl(component, view, includeLookAnswer, includeTopTitle, layoutEmptyContainer);
             // -1L is all bits set, so every expression is dirty until the first execution.
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeLookAnswer);
@@ -211,13 +211,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_ed_remember_word_0".equals(tag)) {
             Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdRememberWordBindingImpl.sIncludes, ActivityEdRememberWordBindingImpl.sViewsWithIds);
-            final StkFrameLayout layoutReciteContainer;
-            layoutReciteContainer = (StkFrameLayout) bindings[3];
-            final LayoutEdTopTitleBinding includedLayout0;
-            includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutReciteDoneContainer;
             layoutReciteDoneContainer = (RelativeLayout) bindings[4];
-            ActivityEdRememberWordBindingImpl _binding = new ActivityEdRememberWordBindingImpl(component, view, includedLayout0, layoutReciteDoneContainer);
+            ActivityEdRememberWordBindingImpl _binding = new ActivityEdRememberWordBindingImpl(component, view, includeTopTitle, layoutReciteDoneContainer);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
@@ -237,15 +235,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 6 slots: the root at 0, the error layout at 1, the ret include at 2 and plain views
             // at 3 to 5.
             Object[] bindings = BindingAccess.mapBindings(component, view, 6, ActivityEdRetBindingImpl.sIncludes, ActivityEdRetBindingImpl.sViewsWithIds);
-            final LayoutEdRetBinding includedLayout0;
-            includedLayout0 = (LayoutEdRetBinding) bindings[2];
+            final LayoutEdRetBinding includeRet;
+            includeRet = (LayoutEdRetBinding) bindings[2];
             final RelativeLayout layoutResultContainer;
             layoutResultContainer = (RelativeLayout) bindings[5];
             final StkTextView tvEnding;
             tvEnding = (StkTextView) bindings[4];
             final TextView tvNewScore;
             tvNewScore = (TextView) bindings[3];
-            ActivityEdRetBindingImpl _binding = new ActivityEdRetBindingImpl(component, view, includedLayout0, layoutResultContainer, tvEnding, tvNewScore);
+            ActivityEdRetBindingImpl _binding = new ActivityEdRetBindingImpl(component, view, includeRet, layoutResultContainer, tvEnding, tvNewScore);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeRet);
             final StkLinearLayout layout;
@@ -263,13 +261,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  5: {
           if ("layout/activity_ed_star_0".equals(tag)) {
             Object[] bindings = BindingAccess.mapBindings(component, view, 5, ActivityEdStarBindingImpl.sIncludes, ActivityEdStarBindingImpl.sViewsWithIds);
-            final StkFrameLayout layoutContainer;
-            layoutContainer = (StkFrameLayout) bindings[3];
-            final LayoutEdTopTitleBinding includedLayout0;
-            includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutEmptyContainer;
             layoutEmptyContainer = (RelativeLayout) bindings[4];
-            ActivityEdStarBindingImpl _binding = new ActivityEdStarBindingImpl(component, view, includedLayout0, layoutEmptyContainer);
+            ActivityEdStarBindingImpl _binding = new ActivityEdStarBindingImpl(component, view, includeTopTitle, layoutEmptyContainer);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
@@ -287,15 +283,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  6: {
           if ("layout/activity_ed_word_list_0".equals(tag)) {
             Object[] bindings = BindingAccess.mapBindings(component, view, 6, ActivityEdWordListBindingImpl.sIncludes, ActivityEdWordListBindingImpl.sViewsWithIds);
-            final LayoutEdTopTitleBinding includedLayout0;
-            includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[2];
             final RelativeLayout layoutHasWord;
             layoutHasWord = (RelativeLayout) bindings[5];
             final TabLayout tabLayout;
             tabLayout = (TabLayout) bindings[3];
             final ViewPager viewPager;
             viewPager = (ViewPager) bindings[4];
-            ActivityEdWordListBindingImpl _binding = new ActivityEdWordListBindingImpl(component, view, includedLayout0, layoutHasWord, tabLayout, viewPager);
+            ActivityEdWordListBindingImpl _binding = new ActivityEdWordListBindingImpl(component, view, includeTopTitle, layoutHasWord, tabLayout, viewPager);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
@@ -315,23 +311,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 10 slots, indices 0 to 9. The switch at index 3 and the text views at 4 to 8 are
             // read by id.
             Object[] bindings = BindingAccess.mapBindings(component, view, 10, ActivityEdWordListenBindingImpl.sIncludes, ActivityEdWordListenBindingImpl.sViewsWithIds);
-            final LayoutEdTopTitleBinding includedLayout0;
-            includedLayout0 = (LayoutEdTopTitleBinding) bindings[2];
-            final RelativeLayout layoutHasData;
-            layoutHasData = (RelativeLayout) bindings[9];
+            final LayoutEdTopTitleBinding includeTopTitle;
+            includeTopTitle = (LayoutEdTopTitleBinding) bindings[2];
             final SwitchCompat switchWordMean;
             switchWordMean = (SwitchCompat) bindings[3];
             final TextView tvCurWord;
             tvCurWord = (TextView) bindings[7];
             final TextView tvError;
             tvError = (TextView) bindings[4];
-            final StkTextView tvOptionalTestWordType1;
-            tvOptionalTestWordType1 = (StkTextView) bindings[6];
-            final StkTextView tvOptionalTestWordType2;
-            tvOptionalTestWordType2 = (StkTextView) bindings[8];
+            final StkTextView tvType1;
+            tvType1 = (StkTextView) bindings[6];
+            final StkTextView tvType2;
+            tvType2 = (StkTextView) bindings[8];
             final TextView tvWordMean;
             tvWordMean = (TextView) bindings[5];
-            ActivityEdWordListenBindingImpl _binding = new ActivityEdWordListenBindingImpl(component, view, includedLayout0, switchWordMean, tvCurWord, tvError, tvOptionalTestWordType1, tvOptionalTestWordType2, tvWordMean);
+            ActivityEdWordListenBindingImpl _binding = new ActivityEdWordListenBindingImpl(component, view, includeTopTitle, switchWordMean, tvCurWord, tvError, tvType1, tvType2, tvWordMean);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeTopTitle);
             final StkLinearLayout layout;
@@ -474,10 +468,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The include at index 3 is passed first and the one at index 2 second. Changing the
             // constructor order requires changing these reads too.
             Object[] bindings = BindingAccess.mapBindings(component, view, 9, FragmentEdRememberWordBindingImpl.sIncludes, FragmentEdRememberWordBindingImpl.sViewsWithIds);
-            final LayoutEdRememberWordBinding includedLayout0;
-            includedLayout0 = (LayoutEdRememberWordBinding) bindings[3];
-            final LayoutEdRememberWordBinding includedLayout1;
-            includedLayout1 = (LayoutEdRememberWordBinding) bindings[2];
+            final LayoutEdRememberWordBinding includeRememberWord1;
+            includeRememberWord1 = (LayoutEdRememberWordBinding) bindings[3];
+            final LayoutEdRememberWordBinding includeRememberWord2;
+            includeRememberWord2 = (LayoutEdRememberWordBinding) bindings[2];
             final StkLinearLayout layoutRemember;
             layoutRemember = (StkLinearLayout) bindings[6];
             final TextView tvNum;
@@ -488,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvTestType2 = (StkTextView) bindings[5];
             final StkTextView tvTestType3;
             tvTestType3 = (StkTextView) bindings[8];
-            FragmentEdRememberWordBindingImpl _binding = new FragmentEdRememberWordBindingImpl(component, view, includedLayout0, includedLayout1, layoutRemember, tvNum, tvTestType1, tvTestType2, tvTestType3);
+            FragmentEdRememberWordBindingImpl _binding = new FragmentEdRememberWordBindingImpl(component, view, includeRememberWord1, includeRememberWord2, layoutRemember, tvNum, tvTestType1, tvTestType2, tvTestType3);
             _binding.mDirtyFlags = -1L;
             BindingAccess.setContainedBinding(_binding, _binding.includeRememberWord1);
             BindingAccess.setContainedBinding(_binding, _binding.includeRememberWord2);
@@ -529,7 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // With a count of 1 and no id map, the only binding is the root at index 0, which is
             // itself the StkTextView. Its tag is cleared through the binding field rather than a
             // separate local.
-            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, (android.util.SparseIntArray) null);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, null);
             final StkTextView tvWordInfo;
             tvWordInfo = (StkTextView) bindings[0];
             LayoutEdFillWordBindingImpl _binding = new LayoutEdFillWordBindingImpl(component, view, tvWordInfo);
@@ -546,17 +540,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 6 slots. The two button layouts sit at 2 and 4 and are passed in constructor order,
             // not index order.
             Object[] bindings = BindingAccess.mapBindings(component, view, 6, null, LayoutEdLearnWordBindingImpl.sViewsWithIds);
-            final StkLinearLayout layoutButton2_1;
-            layoutButton2_1 = (StkLinearLayout) bindings[4];
-            final StkLinearLayout layoutButton2_1_1;
-            layoutButton2_1_1 = (StkLinearLayout) bindings[2];
+            final StkLinearLayout layoutBtn1;
+            layoutBtn1 = (StkLinearLayout) bindings[4];
+            final StkLinearLayout layoutBtn2;
+            layoutBtn2 = (StkLinearLayout) bindings[2];
             final StkTextView tvTestType1;
             tvTestType1 = (StkTextView) bindings[5];
             final StkTextView tvTestType2;
             tvTestType2 = (StkTextView) bindings[3];
             final TextView tvWord;
             tvWord = (TextView) bindings[1];
-            LayoutEdLearnWordBindingImpl _binding = new LayoutEdLearnWordBindingImpl(component, view, layoutButton2_1, layoutButton2_1_1, tvTestType1, tvTestType2, tvWord);
+            LayoutEdLearnWordBindingImpl _binding = new LayoutEdLearnWordBindingImpl(component, view, layoutBtn1, layoutBtn2, tvTestType1, tvTestType2, tvWord);
             _binding.mDirtyFlags = -1L;
             final StkLinearLayout layout;
             layout = (StkLinearLayout) bindings[0];
@@ -589,10 +583,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = BindingAccess.mapBindings(component, view, 10, null, LayoutEdLookAnswerBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[2];
-            // Here the name layout refers to the child at index 7. The root at index 0 is read
-            // below as layout0. Both are distinct slots.
-            final StkLinearLayout layout;
-            layout = (StkLinearLayout) bindings[7];
             final StkLinearLayout layoutHasAnswer;
             layoutHasAnswer = (StkLinearLayout) bindings[5];
             final StkLinearLayout layoutNoAnswer;
@@ -609,9 +599,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvWord = (TextView) bindings[1];
             LayoutEdLookAnswerBindingImpl _binding = new LayoutEdLookAnswerBindingImpl(component, view, ivPlay, layoutHasAnswer, layoutNoAnswer, tvNoAnswer, tvText, tvTextCn, tvTextEn, tvWord);
             _binding.mDirtyFlags = -1L;
-            final StkLinearLayout layout0;
-            layout0 = (StkLinearLayout) bindings[0];
-            layout0.setTag(null);
+            final StkLinearLayout layout;
+            layout = (StkLinearLayout) bindings[0];
+            layout.setTag(null);
             BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
@@ -623,10 +613,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = BindingAccess.mapBindings(component, view, 10, null, LayoutEdRememberWordBindingImpl.sViewsWithIds);
             final ImageView ivPlay;
             ivPlay = (ImageView) bindings[2];
-            final StkLinearLayout layout;
-            // The child at index 7 is passed to the constructor as layout. The root at index 0 is
-            // only untagged.
-            layout = (StkLinearLayout) bindings[7];
+            final StkLinearLayout layoutWord;
+            // The child at index 7 is passed to the constructor as layoutWord. The root at index 0
+            // is only untagged.
+            layoutWord = (StkLinearLayout) bindings[7];
             final StkLinearLayout layoutHasAnswer;
             layoutHasAnswer = (StkLinearLayout) bindings[5];
             final StkLinearLayout layoutNoAnswer;
@@ -641,11 +631,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             tvType = (TextView) bindings[9];
             final TextView tvWord;
             tvWord = (TextView) bindings[1];
-            LayoutEdRememberWordBindingImpl _binding = new LayoutEdRememberWordBindingImpl(component, view, ivPlay, layout, layoutHasAnswer, layoutNoAnswer, tvNoAnswer, tvText, tvTextCn, tvType, tvWord);
+            LayoutEdRememberWordBindingImpl _binding = new LayoutEdRememberWordBindingImpl(component, view, ivPlay, layoutWord, layoutHasAnswer, layoutNoAnswer, tvNoAnswer, tvText, tvTextCn, tvType, tvWord);
             _binding.mDirtyFlags = -1L;
-            final StkLinearLayout layout0;
-            layout0 = (StkLinearLayout) bindings[0];
-            layout0.setTag(null);
+            final StkLinearLayout layout;
+            layout = (StkLinearLayout) bindings[0];
+            layout.setTag(null);
             BindingAccess.setRootTag(_binding, view);
             _binding.invalidateAll();
             return _binding;
@@ -707,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_ed_zw_sel_word_0".equals(tag)) {
             // Same shape as layout_ed_fill_word: a single-view layout whose root is the text view
             // at index 0.
-            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, (android.util.SparseIntArray) null);
+            Object[] bindings = BindingAccess.mapBindings(component, view, 1, null, null);
             final StkTextView tvWordInfo;
             tvWordInfo = (StkTextView) bindings[0];
             LayoutEdZwSelWordBindingImpl _binding = new LayoutEdZwSelWordBindingImpl(component, view, tvWordInfo);
@@ -731,8 +721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The lookup result is passed through unchanged. An id with no name gives whatever BrIdNameMap
     // returns for a missing key.
-    String tmpVal = BrIdNameMap.names.get(localId);
-    return tmpVal;
+    return BrIdNameMap.names.get(localId);
   }
 
   @Override

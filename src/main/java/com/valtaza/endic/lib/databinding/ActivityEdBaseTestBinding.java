@@ -32,7 +32,7 @@ public abstract class ActivityEdBaseTestBinding extends NoVariableBinding  {
       StkRecycleView rvOptions,
       TextView tvErrorTime,
       TextView tvTestTip) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.layoutTip = layoutTip;
       this.includeLookAnswer = includeLookAnswer;
       this.includeTopTitle = includeTopTitle;

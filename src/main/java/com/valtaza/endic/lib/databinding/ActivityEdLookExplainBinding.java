@@ -17,7 +17,7 @@ public abstract class ActivityEdLookExplainBinding extends NoVariableBinding  {
       LayoutEdLookAnswerBinding includeLookAnswer,
       LayoutEdTopTitleBinding includeTopTitle,
       RelativeLayout layoutEmpty) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeLookAnswer = includeLookAnswer;
       this.includeTopTitle = includeTopTitle;
       this.layoutEmpty = layoutEmpty;

@@ -15,7 +15,7 @@ public abstract class ActivityEdRememberWordBinding extends NoVariableBinding  {
   public ActivityEdRememberWordBinding(DataBindingComponent _bindingComponent, View _root,
       LayoutEdTopTitleBinding includeTopTitle,
       RelativeLayout layoutReciteDone) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeTopTitle = includeTopTitle;
       this.layoutReciteDone = layoutReciteDone;
   }

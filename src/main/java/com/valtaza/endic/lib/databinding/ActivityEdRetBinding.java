@@ -22,7 +22,7 @@ public abstract class ActivityEdRetBinding extends NoVariableBinding  {
       RelativeLayout layoutResult,
       StkTextView tvEnding,
       TextView tvNewScore) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeRet = includeRet;
       this.layoutResult = layoutResult;
       this.tvEnding = tvEnding;

@@ -15,7 +15,7 @@ public abstract class ActivityEdStarBinding extends NoVariableBinding  {
   public ActivityEdStarBinding(DataBindingComponent _bindingComponent, View _root,
       LayoutEdTopTitleBinding includeTopTitle,
       RelativeLayout layoutEmpty) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeTopTitle = includeTopTitle;
       this.layoutEmpty = layoutEmpty;
   }

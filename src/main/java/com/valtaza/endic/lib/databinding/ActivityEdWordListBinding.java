@@ -22,7 +22,7 @@ public abstract class ActivityEdWordListBinding extends NoVariableBinding  {
       RelativeLayout layoutHasWord,
       TabLayout tabLayout,
       ViewPager viewPager) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeTopTitle = includeTopTitle;
       this.layoutHasWord = layoutHasWord;
       this.tabLayout = tabLayout;

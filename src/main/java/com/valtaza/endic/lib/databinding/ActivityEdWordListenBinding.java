@@ -28,7 +28,7 @@ public abstract class ActivityEdWordListenBinding extends NoVariableBinding  {
       StkTextView tvType1,
       StkTextView tvType2,
       TextView tvWordMean) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeTopTitle = includeTopTitle;
       this.switchWordMean = switchWordMean;
       this.tvCurWord = tvCurWord;

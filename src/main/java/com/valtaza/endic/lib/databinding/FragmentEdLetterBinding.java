@@ -17,7 +17,7 @@ public abstract class FragmentEdLetterBinding extends NoVariableBinding  {
   public FragmentEdLetterBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout layoutContainer,
       StkRecycleView rvData) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.layoutContainer = layoutContainer;
       this.rvData = rvData;
   }

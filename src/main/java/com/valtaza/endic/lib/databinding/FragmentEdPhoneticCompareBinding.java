@@ -19,7 +19,7 @@ public abstract class FragmentEdPhoneticCompareBinding extends NoVariableBinding
       RelativeLayout layoutHasData,
       StkRecycleView rvData1,
       StkRecycleView rvData2) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.layoutHasData = layoutHasData;
       this.rvData1 = rvData1;
       this.rvData2 = rvData2;

@@ -31,7 +31,7 @@ public abstract class FragmentEdPhoneticCompareDetailBinding extends NoVariableB
       TextView tvPhonetic1,
       TextView tvPhonetic2,
       TextView tvWord) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivPlay1 = ivPlay1;
       this.ivPlay2 = ivPlay2;
       this.layoutHasData = layoutHasData;

@@ -35,7 +35,7 @@ public abstract class FragmentEdPhoneticDetailBinding extends NoVariableBinding 
       TextView tvPhonetic2,
       StkTextView tvTextInfo,
       TextView tvWord) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivPlay = ivPlay;
       this.ivPlay2 = ivPlay2;
       this.layoutHasData = layoutHasData;

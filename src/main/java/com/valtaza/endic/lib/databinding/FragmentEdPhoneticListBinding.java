@@ -17,7 +17,7 @@ public abstract class FragmentEdPhoneticListBinding extends NoVariableBinding  {
   public FragmentEdPhoneticListBinding(DataBindingComponent _bindingComponent, View _root,
       RelativeLayout layoutHasData,
       StkRecycleView rv) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.layoutHasData = layoutHasData;
       this.rv = rv;
   }

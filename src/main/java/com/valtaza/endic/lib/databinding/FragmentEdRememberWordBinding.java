@@ -28,7 +28,7 @@ public abstract class FragmentEdRememberWordBinding extends NoVariableBinding  {
       StkTextView tvTestType1,
       StkTextView tvTestType2,
       StkTextView tvTestType3) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.includeRememberWord1 = includeRememberWord1;
       this.includeRememberWord2 = includeRememberWord2;
       this.layoutRemember = layoutRemember;

@@ -20,7 +20,7 @@ public abstract class FragmentEdWordListBinding extends NoVariableBinding  {
       ImageView ivFreeTest,
       StkRecycleView rvData,
       TextView tvNoData) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivFreeTest = ivFreeTest;
       this.rvData = rvData;
       this.tvNoData = tvNoData;

@@ -14,7 +14,7 @@ public abstract class LayoutEdFillWordBinding extends NoVariableBinding  {
 
   public LayoutEdFillWordBinding(DataBindingComponent _bindingComponent, View _root,
       StkTextView tvWordInfo) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.tvWordInfo = tvWordInfo;
   }
 

@@ -24,7 +24,7 @@ public abstract class LayoutEdLearnWordBinding extends NoVariableBinding  {
       StkTextView tvTestType1,
       StkTextView tvTestType2,
       TextView tvWord) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.layoutBtn1 = layoutBtn1;
       this.layoutBtn2 = layoutBtn2;
       this.tvTestType1 = tvTestType1;

@@ -13,7 +13,7 @@ public abstract class LayoutEdListenTestBinding extends NoVariableBinding  {
 
   public LayoutEdListenTestBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView ivPlay) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivPlay = ivPlay;
   }
 

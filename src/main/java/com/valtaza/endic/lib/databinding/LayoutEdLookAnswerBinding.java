@@ -31,7 +31,7 @@ public abstract class LayoutEdLookAnswerBinding extends NoVariableBinding  {
       StkTextView tvTextCn,
       StkTextView tvTextEn,
       TextView tvWord) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivPlay = ivPlay;
       this.layoutHasAnswer = layoutHasAnswer;
       this.layoutNoAnswer = layoutNoAnswer;

@@ -33,7 +33,7 @@ public abstract class LayoutEdRememberWordBinding extends NoVariableBinding  {
       StkTextView tvTextCn,
       TextView tvType,
       TextView tvWord) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivPlay = ivPlay;
       this.layoutWord = layoutWord;
       this.layoutHasAnswer = layoutHasAnswer;

@@ -28,7 +28,7 @@ public abstract class LayoutEdRetBinding extends NoVariableBinding  {
       StkTextView tvOldScore,
       TextView tvRet0,
       TextView tvRet1) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.cbvBar = cbvBar;
       this.tvBarRight = tvBarRight;
       this.tvBarScoreAll = tvBarScoreAll;

@@ -18,7 +18,7 @@ public abstract class LayoutEdTopTitleBinding extends NoVariableBinding  {
       ImageView ivBack,
       TextView tvMain,
       TextView tvSub) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.ivBack = ivBack;
       this.tvMain = tvMain;
       this.tvSub = tvSub;

@@ -14,7 +14,7 @@ public abstract class LayoutEdZwSelWordBinding extends NoVariableBinding  {
 
   public LayoutEdZwSelWordBinding(DataBindingComponent _bindingComponent, View _root,
       StkTextView tvWordInfo) {
-    super((Object) _bindingComponent, _root, 0);
+    super(_bindingComponent, _root, 0);
       this.tvWordInfo = tvWordInfo;
   }
 

@@ -98,7 +98,7 @@ public final class Pronouncer {
         File tmp = new File(file.getPath() + ".tmp");
         try {
             HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-            return conn.getResponseCode() == 200 && FileIOUtils.writeFileFromIS(tmp, conn.getInputStream()) && tmp.renameTo(file);
+            return conn.getResponseCode() == HttpURLConnection.HTTP_OK && FileIOUtils.writeFileFromIS(tmp, conn.getInputStream()) && tmp.renameTo(file);
         } catch (Exception e) {
             return false;
         }

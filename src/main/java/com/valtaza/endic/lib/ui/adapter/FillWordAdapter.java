@@ -4,10 +4,10 @@ import j0.MultiTypeProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-// Word choices to fill in; c is the right one, d the chosen one.
+// Word choices to fill in; rightWord is the right one, selWord the chosen one.
 public class FillWordAdapter extends StkProviderMultiAdapter<String> {
-    public String c;
-    public String d;
+    public String rightWord;
+    public String selWord;
 
     public FillWordAdapter() {
         addItemProvider(new MultiTypeProvider(this, 0));

@@ -6,9 +6,9 @@ import j0.LearnWordProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-// Meaning choices of a word; c is the right one.
+// Meaning choices of a word; rightWord is the right one.
 public class LearnWordAdapter extends StkProviderMultiAdapter<EnWord> {
-    public EnWord c;
+    public EnWord rightWord;
 
     public LearnWordAdapter() {
         addItemProvider(new LearnWordProvider(this));

@@ -6,9 +6,9 @@ import j0.PhoneticSampleProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-// Sample words of a phonetic; c is the one playing.
+// Sample words of a phonetic; playingSample is the one playing.
 public class PhoneticWordSampleAdapter extends StkProviderMultiAdapter<PhoneticDetail.WordSample> {
-    public PhoneticDetail.WordSample c;
+    public PhoneticDetail.WordSample playingSample;
 
     public PhoneticWordSampleAdapter() {
         addItemProvider(new PhoneticSampleProvider(this));

@@ -6,9 +6,9 @@ import j0.MultiTypeProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
-// Words to choose for a Chinese meaning; c is the right one.
+// Words to choose for a Chinese meaning; rightWord is the right one.
 public class ZwSelWordAdapter extends StkProviderMultiAdapter<EnWord> {
-    public EnWord c;
+    public EnWord rightWord;
 
     public ZwSelWordAdapter() {
         addItemProvider(new MultiTypeProvider(this, 1));

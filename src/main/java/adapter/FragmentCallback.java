@@ -1235,25 +1235,25 @@ public final class FragmentCallback implements EventListener.Factory, NativeADEv
     }
 
     @Override
-    public void onResult(boolean success, String msg, Object obj) {
+    public void onResult(boolean success, String msg, Object data) {
         // A failure, a null list or an empty list leaves the screen unchanged.
         switch (this.type) {
             case 17: {
-                List list = (List) obj;
+                List list = (List) data;
                 if (success && list != null && list.size() != 0) {
                     PracticeMoreActivity.applyTabData((PracticeMoreActivity) this.target, list);
                 }
                 return;
             }
             case 20: {
-                List list = (List) obj;
+                List list = (List) data;
                 if (success && list != null && list.size() != 0) {
                     SyntaxFragment.updateTabData((SyntaxFragment) this.target, list);
                 }
                 return;
             }
             default: {
-                List list = (List) obj;
+                List list = (List) data;
                 if (success && list != null && list.size() != 0) {
                     TabFragment fragment = (TabFragment) this.target;
                     // Page 1 replaces the list and later pages append to it.

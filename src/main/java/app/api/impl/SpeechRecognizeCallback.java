@@ -49,7 +49,7 @@ public final class SpeechRecognizeCallback implements ResultCallback {
             if (format.indexOf("audio/") < 0) {
                 format = "audio/".concat(format);
             }
-            String deviceId = getUniqueDeviceId();
+            String deviceId = DeviceUtils.getUniqueDeviceId();
             // The file is read when the request is sent, so it must still exist at that point.
             RequestBody body = RequestBody.create(new File(this.path), null);
             String contentType = format + ";rate=" + this.rate;
@@ -57,10 +57,5 @@ public final class SpeechRecognizeCallback implements ResultCallback {
                     ((BdAiSpeechService) SpeechApi.INSTANCE.getApiService()).shortSpeechRec(contentType, deviceId, token, body),
                     new SpeechCallback(this.callback));
         }
-    }
-
-    // Cached device id, else the stored one, else one built from the Android id.
-    private static String getUniqueDeviceId() {
-        return DeviceUtils.getUniqueDeviceId();
     }
 }
